@@ -1,0 +1,4 @@
+package com.revrobotics.revui.app.download;
+
+public record BootloaderVersion(int major, int minor) {
+}
