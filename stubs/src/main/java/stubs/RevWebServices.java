@@ -1,6 +1,7 @@
-// Stand-in for REV's web services (software metadata and files), which can't be reached from here:
-// a small HTTP server on localhost that serves the files of a folder (stubs/web). In a .json file,
-// {{base}} reads as this server's own address, so the metadata can point at the files beside it.
+// Stand-in for REV's web services (software metadata and files, update check, issue reports), which
+// can't be reached from here: a small HTTP server on localhost that serves the files of a folder
+// (stubs/web). In a .json file, {{base}} reads as this server's own address, so the metadata can
+// point at the files beside it. What is posted to a path is kept in received/<path>/ of that folder.
 // Start it from the project's root: java stubs/src/main/java/stubs/RevWebServices.java [port]
 package stubs;
 
@@ -46,6 +47,10 @@ public class RevWebServices {
   private void handle(HttpExchange exchange) throws IOException {
     try (exchange) {
       Path file = root.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
+      if (exchange.getRequestMethod().equals("POST")) {
+        receive(exchange);
+        return;
+      }
       if (!exchange.getRequestMethod().equals("GET") || !file.startsWith(root)
           || !Files.isRegularFile(file)) {
         exchange.sendResponseHeaders(404, -1);
@@ -61,6 +66,19 @@ public class RevWebServices {
         out.write(body);
       }
     }
+  }
+
+  /** Keeps the body in received/<path>/<time>.json, and answers 201. */
+  private void receive(HttpExchange exchange) throws IOException {
+    Path folder = root.resolve("received")
+        .resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
+    if (!folder.startsWith(root.resolve("received"))) {
+      exchange.sendResponseHeaders(404, -1);
+      return;
+    }
+    Files.createDirectories(folder);
+    Files.write(folder.resolve(System.nanoTime() + ".json"), exchange.getRequestBody().readAllBytes());
+    exchange.sendResponseHeaders(201, -1);
   }
 
   public static void main(String[] args) throws IOException {

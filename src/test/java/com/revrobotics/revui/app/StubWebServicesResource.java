@@ -11,21 +11,34 @@ import java.util.Map;
 
 import stubs.RevWebServices;
 
-/** Every Quarkus test runs against the stub web server of stubs/, with a fresh data folder. */
+/**
+ * Every Quarkus test runs against the stub web server of stubs/, serving a copy of stubs/web that a
+ * test may change, with a fresh data folder.
+ */
 @QuarkusTestResource(StubWebServicesResource.class)
 public class StubWebServicesResource implements QuarkusTestResourceLifecycleManager {
 
   static RevWebServices services;
   static int port;
+  static Path root;
 
   @Override
   public Map<String, String> start() {
     try {
-      services = RevWebServices.start(0, Path.of("stubs/web"));
+      root = Files.createTempDirectory("revui-web");
+      try (var files = Files.walk(Path.of("stubs/web"))) {
+        for (Path file : (Iterable<Path>) files::iterator) {
+          Files.copy(file, root.resolve(Path.of("stubs/web").relativize(file).toString()),
+              java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+      }
+      services = RevWebServices.start(0, root);
       port = Integer.parseInt(services.baseUrl().replaceFirst(".*:", ""));
       return Map.of(
           "revui.data-dir", Files.createTempDirectory("revui-test").toString(),
-          "revui.metadata-url", services.baseUrl() + "/metadata.json");
+          "revui.metadata-url", services.baseUrl() + "/metadata.json",
+          "revui.update-url", services.baseUrl() + "/update/latest.json",
+          "revui.issue-report-url", services.baseUrl() + "/issues");
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
@@ -37,7 +50,7 @@ public class StubWebServicesResource implements QuarkusTestResourceLifecycleMana
     try {
       during.run();
     } finally {
-      services = RevWebServices.start(port, Path.of("stubs/web"));
+      services = RevWebServices.start(port, root);
     }
   }
 

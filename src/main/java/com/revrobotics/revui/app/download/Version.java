@@ -5,6 +5,14 @@ package com.revrobotics.revui.app.download;
  */
 public record Version(int major, int minor, int fix, String prerelease) {
 
+  /** Reads "major.minor.fix" with an optional "-prerelease". */
+  public static Version parse(String text) {
+    String[] tagged = text.split("-", 2);
+    String[] numbers = tagged[0].split("\\.");
+    return new Version(Integer.parseInt(numbers[0]), Integer.parseInt(numbers[1]),
+        Integer.parseInt(numbers[2]), tagged.length > 1 ? tagged[1] : null);
+  }
+
   public boolean isPublic() {
     return prerelease == null || prerelease.isEmpty();
   }
