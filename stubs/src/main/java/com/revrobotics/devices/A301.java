@@ -1,0 +1,13 @@
+// Stand-in for REV's device libraries, which can't be had here: an A301 on the simulated CAN bus.
+package com.revrobotics.devices;
+
+import com.revrobotics.canbridge.CanBus;
+import com.revrobotics.canbridge.CanDevice;
+import com.revrobotics.canbridge.DeviceType;
+
+public class A301 extends CanDevice {
+
+  public A301(CanBus bus, DeviceType type, int canId, int serialNumber, String firmwareVersion) {
+    super(bus, type, canId, serialNumber, firmwareVersion);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for REV's device libraries, which can't be had here: a Servo Hub on the simulated CAN bus.
+package com.revrobotics.servohub;
+
+import com.revrobotics.canbridge.CanBus;
+import com.revrobotics.canbridge.CanDevice;
+import com.revrobotics.canbridge.DeviceType;
+
+public class ServoHub extends CanDevice {
+
+  public ServoHub(CanBus bus, DeviceType type, int canId, int serialNumber, String firmwareVersion) {
+    super(bus, type, canId, serialNumber, firmwareVersion);
+  }
+}
