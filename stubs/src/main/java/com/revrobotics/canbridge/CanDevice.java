@@ -21,7 +21,6 @@ public abstract class CanDevice {
   private int canId;
   protected String firmwareVersion;
   private final Set<Integer> disabledStatusFrames = new HashSet<>();
-  private int identifyCount;
 
   protected CanDevice(CanBus bus, DeviceType type, int canId, int serialNumber, String firmwareVersion) {
     this.bus = bus;
@@ -60,11 +59,6 @@ public abstract class CanDevice {
   /** Blinks the device's LED. */
   public void identify() {
     send(API_IDENTIFY);
-    identifyCount++;
-  }
-
-  public int getIdentifyCount() {
-    return identifyCount;
   }
 
   /** Whether the host reaches the bus through this device's USB port. */
@@ -85,10 +79,6 @@ public abstract class CanDevice {
     } else {
       disabledStatusFrames.add(frame);
     }
-  }
-
-  public boolean isStatusFrameEnabled(int frame) {
-    return !disabledStatusFrames.contains(frame);
   }
 
   protected void send(int api, byte... data) {
