@@ -28,14 +28,14 @@ class ReportIssueControllerTest {
 
   @Test
   void sendsTheReportAndItsAttachmentsToTheIssueService() throws Exception {
-    int before = received().size();
+    List<Path> before = received();
     given().multiPart("report", "{\"title\":\"Stuck\",\"description\":\"The SPARK stops\"}", "application/json")
         .multiPart("attachments", "robot.log", "a log line".getBytes())
         .post("/v1/report/issue").then().statusCode(204);
 
-    List<Path> after = received();
-    assertEquals(before + 1, after.size());
-    String sent = Files.readString(after.stream().max(Path::compareTo).orElseThrow());
+    List<Path> added = received().stream().filter(file -> !before.contains(file)).toList();
+    assertEquals(1, added.size());
+    String sent = Files.readString(added.get(0));
     assertTrue(sent.contains("The SPARK stops"));
     assertTrue(sent.contains(Base64.getEncoder().encodeToString("a log line".getBytes())));
   }

@@ -13,7 +13,7 @@ import stubs.RevWebServices;
 
 /**
  * Every Quarkus test runs against the stub web server of stubs/, serving a copy of stubs/web that a
- * test may change, with a fresh data folder.
+ * test may change, with a fresh data folder and a fresh place for the DFU driver's rule file.
  */
 @QuarkusTestResource(StubWebServicesResource.class)
 public class StubWebServicesResource implements QuarkusTestResourceLifecycleManager {
@@ -26,7 +26,7 @@ public class StubWebServicesResource implements QuarkusTestResourceLifecycleMana
   public Map<String, String> start() {
     try {
       root = Files.createTempDirectory("revui-web");
-      try (var files = Files.walk(Path.of("stubs/web"))) {
+      try (var files = Files.walk(Path.of("stubs/web")).filter(file -> !file.toString().contains("received"))) {
         for (Path file : (Iterable<Path>) files::iterator) {
           Files.copy(file, root.resolve(Path.of("stubs/web").relativize(file).toString()),
               java.nio.file.StandardCopyOption.REPLACE_EXISTING);
@@ -38,7 +38,8 @@ public class StubWebServicesResource implements QuarkusTestResourceLifecycleMana
           "revui.data-dir", Files.createTempDirectory("revui-test").toString(),
           "revui.metadata-url", services.baseUrl() + "/metadata.json",
           "revui.update-url", services.baseUrl() + "/update/latest.json",
-          "revui.issue-report-url", services.baseUrl() + "/issues");
+          "revui.issue-report-url", services.baseUrl() + "/issues",
+          "revui.drivers.dfu-rule-file", root.resolve("udev/50-rev-dfu.rules").toString());
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }

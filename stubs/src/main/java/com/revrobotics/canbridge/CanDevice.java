@@ -5,6 +5,7 @@ package com.revrobotics.canbridge;
 import java.nio.ByteBuffer;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.IntConsumer;
 
 public abstract class CanDevice {
 
@@ -14,6 +15,7 @@ public abstract class CanDevice {
   protected static final int API_ENTER_DFU = 3;
   protected static final int API_STATUS_FRAME = 4;
   protected static final int API_CLEAR_FAULTS = 5;
+  protected static final int API_FLASH = 6;
 
   private final CanBus bus;
   private final DeviceType type;
@@ -70,6 +72,22 @@ public abstract class CanDevice {
   public void enterDfu() {
     send(API_ENTER_DFU);
     bus.enterDfu(this);
+  }
+
+  /**
+   * Writes the image, reporting progress from 0 to 100, after which the device runs its version.
+   * IllegalArgumentException for a bad image or one for another kind of device.
+   */
+  public void flash(byte[] image, IntConsumer progress) {
+    FirmwareImage firmware = FirmwareImage.parse(image);
+    if (firmware.type() != type) {
+      throw new IllegalArgumentException("A " + firmware.type() + " image does not fit a " + type);
+    }
+    for (int percent = 0; percent <= 100; percent += 25) {
+      send(API_FLASH, (byte) percent);
+      progress.accept(percent);
+    }
+    firmwareVersion = firmware.version();
   }
 
   public void setStatusFrameEnabled(int frame, boolean enabled) {
