@@ -46,11 +46,11 @@ class DownloadControllerTest {
   @Test
   void syncListsThePublicEntriesAndKeepsThemWhenTheMetadataFails() throws Exception {
     given().post("/v1/download/sync").then().statusCode(204);
-    given().get("/v1/download").then().statusCode(200).body("$", hasSize(5));
+    given().get("/v1/download").then().statusCode(200).body("$", hasSize(9));
 
     StubWebServicesResource.offline(() ->
         given().post("/v1/download/sync").then().statusCode(204));
-    given().get("/v1/download").then().body("$", hasSize(5));
+    given().get("/v1/download").then().body("$", hasSize(9));
   }
 
   @Test
@@ -72,7 +72,7 @@ class DownloadControllerTest {
     assertTrue(Files.exists(Path.of(path)));
 
     given().get("/v1/download/" + id + "/file").then().statusCode(200)
-        .body(is("Control Hub OS 1.1.5 (sample)\n"));
+        .body(is("REVFTC CONTROL_HUB_OS 1.1.5\nControl Hub OS 1.1.5 (sample)\n"));
 
     given().delete("/v1/download/" + id + "/file").then().statusCode(200)
         .body("downloaded", is(false));
