@@ -78,9 +78,8 @@ public class SparkAdvanced extends CanDevice {
   }
 
   public SparkFirmwareVersion getSparkFirmwareVersion() {
-    String[] parts = getFirmwareVersion().split("\\.");
-    return new SparkFirmwareVersion(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]),
-        Integer.parseInt(parts[2]), false);
+    int[] version = getFirmwareVersionNumbers();
+    return new SparkFirmwareVersion(version[0], version[1], version[2], false);
   }
 
   public double getBusVoltage() {

@@ -3,6 +3,7 @@
 package com.revrobotics.canbridge;
 
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.IntConsumer;
@@ -51,6 +52,11 @@ public abstract class CanDevice {
   /** "major.minor.build". */
   public String getFirmwareVersion() {
     return firmwareVersion;
+  }
+
+  /** The firmware version's major, minor and build numbers. */
+  protected int[] getFirmwareVersionNumbers() {
+    return Arrays.stream(firmwareVersion.split("\\.")).mapToInt(Integer::parseInt).toArray();
   }
 
   public void setCanId(int canId) {

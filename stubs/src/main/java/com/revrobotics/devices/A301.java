@@ -62,9 +62,8 @@ public class A301 extends CanDevice {
   }
 
   public SparkAdvanced.SparkFirmwareVersion getSparkFirmwareVersion() {
-    String[] parts = getFirmwareVersion().split("\\.");
-    return new SparkAdvanced.SparkFirmwareVersion(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]),
-        Integer.parseInt(parts[2]), false);
+    int[] version = getFirmwareVersionNumbers();
+    return new SparkAdvanced.SparkFirmwareVersion(version[0], version[1], version[2], false);
   }
 
   public HardwareVersion getHardwareVersion() {

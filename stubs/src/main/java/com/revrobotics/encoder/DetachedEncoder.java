@@ -61,8 +61,8 @@ public class DetachedEncoder extends CanDevice {
   }
 
   public FirmwareVersion getVersion() {
-    String[] parts = getFirmwareVersion().split("\\.");
-    return new FirmwareVersion(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+    int[] version = getFirmwareVersionNumbers();
+    return new FirmwareVersion(version[0], version[1], version[2]);
   }
 
   public double getPosition() {
