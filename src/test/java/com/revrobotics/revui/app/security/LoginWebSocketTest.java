@@ -46,9 +46,10 @@ class LoginWebSocketTest {
       @Override
       public void onOpen(WebSocket webSocket) {}
     });
+    assertEquals(true, within(Duration.ofSeconds(1), () -> isLeader("first")));
     WebSocket live = connect("second", new WebSocket.Listener() {});
 
-    assertEquals(true, within(Duration.ofMillis(500), () -> isLeader("first")));
+    assertEquals(true, isLeader("first"));
     assertEquals("false", given().header("Authorization", "Bearer second")
         .get("/v1/login/is-leader").asString());
 
