@@ -10,16 +10,21 @@ import io.quarkus.test.junit.QuarkusTest;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.junit.jupiter.api.Test;
 
 @QuarkusTest
 class StartupTest {
 
+  /** A fresh folder for each run (StubWebServicesResource), so the log holds this run only. */
+  @ConfigProperty(name = "revui.data-dir")
+  String dataDir;
+
   @Test
   void startsAndLogsTheBanner() throws Exception {
     given().get("/v1/about/version").then().statusCode(200);
 
-    assertTrue(Files.readString(Path.of("target/quarkus-test.log"))
+    assertTrue(Files.readString(Path.of(dataDir, "quarkus.log"))
         .contains("REV UI version \"1.4.20\""));
   }
 
