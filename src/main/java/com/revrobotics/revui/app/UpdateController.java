@@ -1,9 +1,8 @@
 package com.revrobotics.revui.app;
 
-import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.revrobotics.revui.app.download.DownloadManager;
 import com.revrobotics.revui.app.download.Version;
+import com.revrobotics.revui.app.download.metadata.repo.MetadataHandler;
 import com.revrobotics.revui.app.files.DirectoryManager;
 import com.revrobotics.revui.server.BuildConfig;
 
@@ -17,10 +16,6 @@ import jakarta.ws.rs.core.Response;
 
 import java.io.IOException;
 import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.time.Duration;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -37,14 +32,6 @@ public class UpdateController {
 
   /** What the update service says of the latest version: its number, and its installer. */
   record LatestRelease(String version, String url, String sha256) {}
-
-  private static final ObjectMapper MAPPER = new ObjectMapper()
-      .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-
-  private static final HttpClient CLIENT = HttpClient.newBuilder()
-      .connectTimeout(Duration.ofSeconds(10))
-      .followRedirects(HttpClient.Redirect.NORMAL)
-      .build();
 
   @ConfigProperty(name = "revui.update-url")
   URI updateUrl;
@@ -133,14 +120,8 @@ public class UpdateController {
 
   private void fetchLatest() {
     try {
-      HttpResponse<byte[]> response = CLIENT.send(
-          HttpRequest.newBuilder(updateUrl).timeout(Duration.ofSeconds(30)).GET().build(),
-          HttpResponse.BodyHandlers.ofByteArray());
-      if (response.statusCode() != 200) {
-        throw new IOException("The update service answered " + response.statusCode());
-      }
-      latest = MAPPER.readValue(response.body(), LatestRelease.class);
-    } catch (IOException | InterruptedException e) {
+      latest = MetadataHandler.fetchJson(updateUrl, LatestRelease.class);
+    } catch (IOException e) {
       throw new jakarta.ws.rs.WebApplicationException("The update service could not be reached: " + e,
           Response.Status.BAD_GATEWAY);
     }

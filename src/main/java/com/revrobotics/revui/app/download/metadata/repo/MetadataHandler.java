@@ -17,7 +17,10 @@ import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
-/** Reads REV's software metadata from the address in the setting revui.metadata-url. */
+/**
+ * Reads REV's software metadata (the setting revui.metadata-url), and the JSON documents of its
+ * other web services.
+ */
 public final class MetadataHandler {
 
   private static final ObjectMapper MAPPER = new ObjectMapper()
@@ -32,15 +35,20 @@ public final class MetadataHandler {
   private MetadataHandler() {}
 
   public static Metadata getMetadata() throws IOException {
-    URI uri = URI.create(ConfigProvider.getConfig().getValue("revui.metadata-url", String.class));
+    return fetchJson(URI.create(ConfigProvider.getConfig().getValue("revui.metadata-url", String.class)),
+        Metadata.class);
+  }
+
+  /** GETs a JSON document of REV's web services; IOException unless it answers 200 with one. */
+  public static <T> T fetchJson(URI uri, Class<T> type) throws IOException {
     HttpRequest request = HttpRequest.newBuilder(uri).timeout(Duration.ofSeconds(30)).GET().build();
 
     try {
       HttpResponse<byte[]> response = CLIENT.send(request, HttpResponse.BodyHandlers.ofByteArray());
       if (response.statusCode() != 200) {
-        throw new IOException("Metadata request to " + uri + " answered " + response.statusCode());
+        throw new IOException("Request to " + uri + " answered " + response.statusCode());
       }
-      return MAPPER.readValue(response.body(), Metadata.class);
+      return MAPPER.readValue(response.body(), type);
     } catch (InterruptedException e) {
       Thread.currentThread().interrupt();
       throw new IOException(e);
