@@ -27,12 +27,23 @@ import org.eclipse.microprofile.config.inject.ConfigProperty;
 @WebSocket(path = "/v1/login/socket/{token}")
 public class LoginWebSocket {
 
-  /** A page's connection and when it last answered. */
-  private record Page(String token, WebSocketConnection connection, long connectedAt) {}
+  /** A page's connection, when it connected, and when it last answered (System.nanoTime). */
+  private static final class Page {
+    final String token;
+    final WebSocketConnection connection;
+    final long connectedAt;
+    volatile long lastSeen;
 
-  /** Connection id to page, and connection id to the time it last answered. */
+    Page(String token, WebSocketConnection connection, long now) {
+      this.token = token;
+      this.connection = connection;
+      this.connectedAt = now;
+      this.lastSeen = now;
+    }
+  }
+
+  /** The live pages by connection id. */
   private static final Map<String, Page> PAGES = new ConcurrentHashMap<>();
-  private static final Map<String, Long> LAST_SEEN = new ConcurrentHashMap<>();
 
   @ConfigProperty(name = "revui.login.sweep-interval")
   Duration sweepInterval;
@@ -45,25 +56,29 @@ public class LoginWebSocket {
 
   @OnOpen
   void onOpen(WebSocketConnection connection) {
-    long now = System.nanoTime();
-    PAGES.put(connection.id(), new Page(connection.pathParam("token"), connection, now));
-    LAST_SEEN.put(connection.id(), now);
+    PAGES.put(connection.id(), new Page(connection.pathParam("token"), connection, System.nanoTime()));
   }
 
   @OnTextMessage
   void onMessage(String message, WebSocketConnection connection) {
-    LAST_SEEN.put(connection.id(), System.nanoTime());
+    answered(connection);
   }
 
   @OnPongMessage
   void onPong(Buffer data, WebSocketConnection connection) {
-    LAST_SEEN.put(connection.id(), System.nanoTime());
+    answered(connection);
+  }
+
+  private static void answered(WebSocketConnection connection) {
+    Page page = PAGES.get(connection.id());
+    if (page != null) {
+      page.lastSeen = System.nanoTime();
+    }
   }
 
   @OnClose
   void onClose(WebSocketConnection connection) {
     PAGES.remove(connection.id());
-    LAST_SEEN.remove(connection.id());
   }
 
   void startLivenessSweep(@Observes StartupEvent event) {
@@ -74,13 +89,11 @@ public class LoginWebSocket {
   void sweep() {
     long now = System.nanoTime();
     PAGES.values().forEach(page -> {
-      Long seen = LAST_SEEN.get(page.connection().id());
-      if (seen == null || now - seen > timeout.toNanos()) {
-        PAGES.remove(page.connection().id());
-        LAST_SEEN.remove(page.connection().id());
-        page.connection().close().subscribe().with(ignored -> {}, failure -> {});
+      if (now - page.lastSeen > timeout.toNanos()) {
+        PAGES.remove(page.connection.id());
+        page.connection.close().subscribe().with(ignored -> {}, failure -> {});
       } else {
-        page.connection().sendPing(Buffer.buffer("alive?")).subscribe().with(ignored -> {}, failure -> {});
+        page.connection.sendPing(Buffer.buffer("alive?")).subscribe().with(ignored -> {}, failure -> {});
       }
     });
   }
@@ -88,8 +101,8 @@ public class LoginWebSocket {
   /** Whether this token is the one of the oldest live page. */
   public static boolean isLeader(String token) {
     return token != null && PAGES.values().stream()
-        .min((a, b) -> Long.compare(a.connectedAt(), b.connectedAt()))
-        .map(page -> Objects.equals(page.token(), token))
+        .min((a, b) -> Long.compare(a.connectedAt, b.connectedAt))
+        .map(page -> Objects.equals(page.token, token))
         .orElse(false);
   }
 }
