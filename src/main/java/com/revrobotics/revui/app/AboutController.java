@@ -10,6 +10,7 @@ import jakarta.ws.rs.core.MediaType;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
@@ -17,9 +18,13 @@ import org.eclipse.microprofile.config.inject.ConfigProperty;
 public class AboutController {
 
   /** The kinds of device that the program serves. */
-  static final List<String> SUPPORTED_DEVICES = List.of(
+  static final List<SupportedDevice> SUPPORTED_DEVICES = Stream.of(
       "SPARK MAX", "SPARK Flex", "Power Distribution Hub", "Pneumatic Hub", "Servo Hub",
-      "MAXSpline Encoder", "A301", "Control Hub", "Driver Hub", "Expansion Hub");
+      "MAXSpline Encoder", "A301", "Control Hub", "Driver Hub", "Expansion Hub")
+      .map(SupportedDevice::new).toList();
+
+  /** One kind of device that the program serves, by name. */
+  public record SupportedDevice(String name) {}
 
   /** The host's board model, as the kernel reports it; a SystemCore names itself there. */
   @ConfigProperty(name = "revui.about.board-model-file")
@@ -41,7 +46,7 @@ public class AboutController {
   @GET
   @Path("/supported-devices")
   @Produces(MediaType.APPLICATION_JSON)
-  public List<String> getSupportedDevices() {
+  public List<SupportedDevice> getSupportedDevices() {
     return SUPPORTED_DEVICES;
   }
 

@@ -45,7 +45,7 @@ public class REVUpController {
   @GET
   @Path("/{id}")
   @Produces(MediaType.APPLICATION_JSON)
-  public SessionStatusResult getSessionStatus(@RestPath String descriptor, @RestPath int id) {
+  public SessionStatusResult getSessionStatus(@RestPath int id) {
     return new SessionStatusResult(id, sessions.state(id), sessions.devices(id));
   }
 
@@ -57,26 +57,25 @@ public class REVUpController {
       @APIResponse(responseCode = "400", description = "Not a firmware image"),
       @APIResponse(responseCode = "404", description = "No such session")
   })
-  public void uploadFirmware(@RestPath String descriptor, @RestPath int sessionId, @RestForm File file) {
+  public void uploadFirmware(@RestPath int sessionId, @RestForm File file) {
     sessions.upload(sessionId, file);
   }
 
   @POST
   @Path("/{sessionId}/start")
-  public void flashFirmware(@RestPath String descriptor, @RestPath int sessionId) {
+  public void flashFirmware(@RestPath int sessionId) {
     sessions.start(sessionId);
   }
 
   @DELETE
   @Path("/{id}")
-  public void deleteSession(@RestPath String descriptor, @RestPath int id) {
+  public void deleteSession(@RestPath int id) {
     sessions.delete(id);
   }
 
   /** The device's REVUp bootloader version; 400 for a device without one. */
   @GET
   @Path("/{uuid}/version")
-  @Produces(MediaType.APPLICATION_JSON)
   public REVUpBootloader.REVUpVersion getBootloaderVersion(@RestPath String descriptor, @RestPath UUID uuid) {
     try {
       return REVUpBootloader.getVersion(DeviceLookup.device(descriptor, uuid, CanDevice.class));

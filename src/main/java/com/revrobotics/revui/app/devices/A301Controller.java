@@ -25,7 +25,6 @@ import org.jboss.resteasy.reactive.RestQuery;
 
 /** An A301 on a bus. */
 @Path("/v1/bus/{descriptor}/a301/{uuid}")
-@Produces(MediaType.APPLICATION_JSON)
 public class A301Controller {
 
   private static A301 a301(String descriptor, UUID uuid) {
@@ -131,7 +130,7 @@ public class A301Controller {
 
   @GET
   @Path("/parameter/idle-mode")
-  public IdleMode getIdleMode(@RestPath String descriptor, @RestPath UUID uuid) {
+  public IdleMode getIdleMode(@RestPath String descriptor, @RestPath UUID uuid, @RestPath int index) {
     return a301(descriptor, uuid).getIdleMode();
   }
 
@@ -186,6 +185,7 @@ public class A301Controller {
   /** Each status frame's period in milliseconds, by frame. */
   @GET
   @Path("/parameter/status-period")
+  @Produces(MediaType.APPLICATION_JSON)
   public List<Integer> getStatusPeriods(@RestPath String descriptor, @RestPath UUID uuid) {
     return a301(descriptor, uuid).getStatusPeriods();
   }

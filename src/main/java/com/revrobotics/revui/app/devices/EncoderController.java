@@ -17,7 +17,6 @@ import org.jboss.resteasy.reactive.RestQuery;
 
 /** A MAXSpline encoder on a bus: its readings and its parameters, each read and written. */
 @Path("/v1/bus/{descriptor}/encoder/{uuid}")
-@Produces(MediaType.APPLICATION_JSON)
 public class EncoderController {
 
   /** The names of the active faults, and of the sticky ones. */
@@ -59,6 +58,7 @@ public class EncoderController {
 
   @GET
   @Path("/faults")
+  @Produces(MediaType.APPLICATION_JSON)
   public FaultsAndSticky getFaults(@RestPath String descriptor, @RestPath UUID uuid) {
     DetachedEncoder encoder = encoder(descriptor, uuid);
     return new FaultsAndSticky(SparkController.names(encoder.getFaults(), DetachedEncoder.FAULTS),

@@ -10,8 +10,6 @@ import jakarta.validation.constraints.NotNull;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
-import jakarta.ws.rs.Produces;
-import jakarta.ws.rs.core.MediaType;
 
 import java.util.List;
 import java.util.UUID;
@@ -20,7 +18,6 @@ import org.jboss.resteasy.reactive.RestPath;
 
 /** A Pneumatic Hub on a bus. */
 @Path("/v1/bus/{descriptor}/pneumatic_hub/{uuid}")
-@Produces(MediaType.APPLICATION_JSON)
 public class PneumaticHubController {
 
   /** The solenoid channels (0 to 15) to turn on, and for how long. */

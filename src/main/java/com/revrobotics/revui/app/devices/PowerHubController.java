@@ -6,8 +6,6 @@ import com.revrobotics.revui.app.validation.CanID;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
-import jakarta.ws.rs.Produces;
-import jakarta.ws.rs.core.MediaType;
 
 import java.util.UUID;
 
@@ -15,7 +13,6 @@ import org.jboss.resteasy.reactive.RestPath;
 
 /** A Power Distribution Hub on a bus. */
 @Path("/v1/bus/{descriptor}/power_hub/{uuid}")
-@Produces(MediaType.APPLICATION_JSON)
 public class PowerHubController {
 
   private static PowerHub hub(String descriptor, UUID uuid) {

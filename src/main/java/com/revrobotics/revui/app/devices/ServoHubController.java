@@ -23,7 +23,6 @@ import org.jboss.resteasy.reactive.RestQuery;
 
 /** A Servo Hub on a bus, and its six servo channels. */
 @Path("/v1/bus/{descriptor}/servo_hub/{uuid}")
-@Produces(MediaType.APPLICATION_JSON)
 public class ServoHubController {
 
   /** The names of the active faults and warnings, and of the sticky ones. */
@@ -38,6 +37,7 @@ public class ServoHubController {
 
   @GET
   @Path("/version")
+  @Produces(MediaType.APPLICATION_JSON)
   public Version getVersion(@RestPath String descriptor, @RestPath UUID uuid) {
     return new Version(hub(descriptor, uuid).getFirmwareVersion());
   }
@@ -56,6 +56,7 @@ public class ServoHubController {
 
   @GET
   @Path("/faults")
+  @Produces(MediaType.APPLICATION_JSON)
   public FaultsAndWarnings getFaults(@RestPath String descriptor, @RestPath UUID uuid) {
     ServoHub hub = hub(descriptor, uuid);
     return new FaultsAndWarnings(

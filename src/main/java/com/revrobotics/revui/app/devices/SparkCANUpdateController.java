@@ -53,7 +53,7 @@ public class SparkCANUpdateController {
 
   @GET
   @APIResponses(@APIResponse(responseCode = "200", description = "The ids of the sessions"))
-  public int[] getSessions(@RestPath String descriptor) {
+  public int[] getSessions() {
     return sessions.ids();
   }
 
@@ -64,7 +64,7 @@ public class SparkCANUpdateController {
       @APIResponse(responseCode = "200", description = "The session and each device's progress"),
       @APIResponse(responseCode = "404", description = "No such session")
   })
-  public SessionStatus getSessionStatus(@RestPath String descriptor, @RestPath int sessionId) {
+  public SessionStatus getSessionStatus(@RestPath int sessionId) {
     return new SessionStatus(sessionId, sessions.state(sessionId), sessions.devices(sessionId));
   }
 
@@ -76,7 +76,7 @@ public class SparkCANUpdateController {
       @APIResponse(responseCode = "400", description = "Not a firmware image"),
       @APIResponse(responseCode = "404", description = "No such session")
   })
-  public void uploadFirmware(@RestPath String descriptor, @RestPath int sessionId, @RestForm File file) {
+  public void uploadFirmware(@RestPath int sessionId, @RestForm File file) {
     sessions.upload(sessionId, file);
   }
 
@@ -87,7 +87,7 @@ public class SparkCANUpdateController {
       @APIResponse(responseCode = "404", description = "No such session"),
       @APIResponse(responseCode = "409", description = "No firmware uploaded yet, or already running")
   })
-  public void startUpdate(@RestPath String descriptor, @RestPath int sessionId) {
+  public void startUpdate(@RestPath int sessionId) {
     sessions.start(sessionId);
   }
 
@@ -98,7 +98,7 @@ public class SparkCANUpdateController {
       @APIResponse(responseCode = "204", description = "Deleted"),
       @APIResponse(responseCode = "404", description = "No such session")
   })
-  public void deleteSession(@RestPath String descriptor, @RestPath int sessionId) {
+  public void deleteSession(@RestPath int sessionId) {
     sessions.delete(sessionId);
   }
 }
