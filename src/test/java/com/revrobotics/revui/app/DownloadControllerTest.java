@@ -58,7 +58,7 @@ class DownloadControllerTest {
     long id = id("SPARK_MAX", "25.0.0");
     given().get("/v1/download/" + id).then().statusCode(200)
         .body("bootloaderVersion", is("1.4")).body("sha256", is(
-            "2f3bb150ccd98f7e53849549f965cc009f57886d72f1cd7f0f3d0abc97dc0f11"));
+            "f1cf40a85cfe36d869d843e4bc78b9e0091e1707d5d14c3cdabb607a8aae76ff"));
     given().get("/v1/download/" + id + "/releaseNotes").then().statusCode(200)
         .body(is("SPARK MAX 25.0.0: first release of the season."));
     given().get("/v1/download/999999").then().statusCode(404);

@@ -109,6 +109,11 @@ public abstract class CanDevice {
     bus.record((type.code << 24) | (api << 6) | canId, data);
   }
 
+  /** One byte; without this, a single byte would widen to the float overload. */
+  protected void send(int api, byte value) {
+    send(api, new byte[] {value});
+  }
+
   protected void send(int api, float value) {
     send(api, ByteBuffer.allocate(4).putFloat(value).array());
   }
