@@ -63,13 +63,19 @@ public class ReportIssueController {
         "appVersion", BuildConfig.APP_VERSION,
         "attachments", files));
 
-    HttpResponse<Void> response = CLIENT.send(
-        HttpRequest.newBuilder(issueReportUrl)
-            .timeout(Duration.ofSeconds(60))
-            .header("Content-Type", MediaType.APPLICATION_JSON)
-            .POST(HttpRequest.BodyPublishers.ofByteArray(body))
-            .build(),
-        HttpResponse.BodyHandlers.discarding());
+    HttpResponse<Void> response;
+    try {
+      response = CLIENT.send(
+          HttpRequest.newBuilder(issueReportUrl)
+              .timeout(Duration.ofSeconds(60))
+              .header("Content-Type", MediaType.APPLICATION_JSON)
+              .POST(HttpRequest.BodyPublishers.ofByteArray(body))
+              .build(),
+          HttpResponse.BodyHandlers.discarding());
+    } catch (IOException e) {
+      throw new WebApplicationException("The issue service could not be reached: " + e,
+          Response.Status.BAD_GATEWAY);
+    }
 
     if (response.statusCode() / 100 != 2) {
       throw new WebApplicationException("The issue service answered " + response.statusCode(),

@@ -41,7 +41,7 @@ public class UpdateController {
 
   private LatestRelease latest;
 
-  private java.nio.file.Path installer;
+  private volatile java.nio.file.Path installer;
 
   private boolean scheduled;
 
@@ -68,8 +68,12 @@ public class UpdateController {
     UpdateResponse response = response();
 
     if (!response.upToDate()) {
-      java.nio.file.Path path = DirectoryManager.getDownloadsPath()
-          .resolve(java.nio.file.Path.of(URI.create(latest.url()).getPath()).getFileName());
+      // Named as DownloadManager names its files, so that each release gets its own installer.
+      String fileName = java.nio.file.Path.of(URI.create(latest.url()).getPath()).getFileName().toString();
+      int dot = fileName.lastIndexOf('.');
+      java.nio.file.Path path = DirectoryManager.getDownloadsPath().resolve(
+          (dot < 0 ? fileName : fileName.substring(0, dot)) + "-" + latest.version() + "-"
+              + latest.sha256().substring(0, 10) + (dot < 0 ? "" : fileName.substring(dot)));
       DownloadManager.DownloadState state =
           downloadManager.downloadSoftwareIfNeeded(path, URI.create(latest.url()), latest.sha256());
       if (!state.isSuccess()) {
@@ -91,8 +95,8 @@ public class UpdateController {
       return Response.status(Response.Status.CONFLICT).entity("No update has been fetched").build();
     }
     if (!scheduled) {
-      java.nio.file.Path toRun = installer;
-      Runtime.getRuntime().addShutdownHook(new Thread(() -> startInstaller(toRun)));
+      // The latest installer fetched by the time the program stops is the one that runs.
+      Runtime.getRuntime().addShutdownHook(new Thread(() -> startInstaller(installer)));
       scheduled = true;
     }
     return Response.ok().build();

@@ -41,6 +41,13 @@ class ReportIssueControllerTest {
   }
 
   @Test
+  void answersBadGatewayWhileTheIssueServiceIsDown() throws Exception {
+    StubWebServicesResource.offline(() ->
+        given().multiPart("report", "{\"title\":\"Stuck\",\"description\":\"It stops\"}", "application/json")
+            .post("/v1/report/issue").then().statusCode(502));
+  }
+
+  @Test
   void refusesAReportWithAnEmptyDescription() throws Exception {
     int before = received().size();
     given().multiPart("report", "{\"title\":\"Stuck\",\"description\":\"\"}", "application/json")
