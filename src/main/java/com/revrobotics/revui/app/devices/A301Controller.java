@@ -199,6 +199,7 @@ public class A301Controller {
 
   @POST
   @Path("/parameter/burn")
+  @Deprecated
   public void burnFlash(@RestPath String descriptor, @RestPath UUID uuid) {
     a301(descriptor, uuid).burnFlash();
   }

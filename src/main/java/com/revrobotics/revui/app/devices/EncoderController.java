@@ -98,12 +98,14 @@ public class EncoderController {
 
   @GET
   @Path("/parameter/absolute_average_depth")
+  @Deprecated
   public int getAbsoluteAverageDepth(@RestPath String descriptor, @RestPath UUID uuid) {
     return encoder(descriptor, uuid).getAbsoluteAverageDepth();
   }
 
   @POST
   @Path("/parameter/absolute_average_depth")
+  @Deprecated
   public void setAbsoluteAverageDepth(@RestPath String descriptor, @RestPath UUID uuid, @RestQuery int value) {
     encoder(descriptor, uuid).setAbsoluteAverageDepth(value);
   }
@@ -128,6 +130,7 @@ public class EncoderController {
 
   @POST
   @Path("/parameter/absolute_period")
+  @Deprecated
   public void setAbsolutePeriod(@RestPath String descriptor, @RestPath UUID uuid, @RestQuery float value) {
     encoder(descriptor, uuid).setAbsolutePeriod(value);
   }
@@ -164,6 +167,7 @@ public class EncoderController {
 
   @POST
   @Path("/parameter/end_pulse_us")
+  @Deprecated
   public void setEndPulseUs(@RestPath String descriptor, @RestPath UUID uuid, @RestQuery float value) {
     encoder(descriptor, uuid).setEndPulseUs(value);
   }
@@ -200,6 +204,7 @@ public class EncoderController {
 
   @POST
   @Path("/parameter/start_pulse_us")
+  @Deprecated
   public void setStartPulseUs(@RestPath String descriptor, @RestPath UUID uuid, @RestQuery float value) {
     encoder(descriptor, uuid).setStartPulseUs(value);
   }

@@ -6,6 +6,7 @@ import com.revrobotics.spark.SparkLowLevel;
 
 import jakarta.validation.constraints.NotNull;
 import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.DefaultValue;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
@@ -133,7 +134,7 @@ public class SparkController {
   @POST
   @Path("/setpoint")
   public void setSetpoint(@RestPath String descriptor, @RestPath UUID uuid, @RestQuery double setpoint,
-      @RestQuery @PidSlot int slot, @RestQuery @NotNull SparkLowLevel.ControlType controlType) {
+      @RestQuery @DefaultValue("0") @PidSlot int slot, @RestQuery @NotNull SparkLowLevel.ControlType controlType) {
     spark(descriptor, uuid).setSetpoint(setpoint, slot, controlType);
   }
 

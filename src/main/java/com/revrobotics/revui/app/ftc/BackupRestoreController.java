@@ -6,7 +6,6 @@ import com.revrobotics.revui.app.files.DirectoryManager;
 import jakarta.ws.rs.BadRequestException;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.GET;
-import jakarta.ws.rs.HeaderParam;
 import jakarta.ws.rs.NotFoundException;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
@@ -26,6 +25,7 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 import org.jboss.resteasy.reactive.RestForm;
+import org.jboss.resteasy.reactive.RestHeader;
 import org.jboss.resteasy.reactive.RestQuery;
 
 import stubs.adb.AdbDevice;
@@ -93,7 +93,7 @@ public class BackupRestoreController {
 
   @POST
   @Path("/folder/open")
-  public void openFolder(@HeaderParam("Host") String host) throws IOException {
+  public void openFolder(@RestHeader("Host") String host) throws IOException {
     LocalFolders.requireLocalHost(host);
     LocalFolders.open(Files.createDirectories(backupRoot()));
   }

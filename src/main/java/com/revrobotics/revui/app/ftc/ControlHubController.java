@@ -15,6 +15,7 @@ import java.net.URI;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.eclipse.microprofile.openapi.annotations.parameters.RequestBody;
 import org.jboss.resteasy.reactive.RestPath;
 
 import stubs.adb.Adb;
@@ -60,7 +61,7 @@ public class ControlHubController {
   /** Opens a browser window on the page named by the body's "url". */
   @POST
   @Path("/window")
-  public void openWindow(Map<String, String> body) {
+  public void openWindow(@RequestBody(description = "The page's \"url\"") Map<String, String> body) {
     String url = body == null ? null : body.get("url");
     if (url == null) {
       throw new BadRequestException("No url");

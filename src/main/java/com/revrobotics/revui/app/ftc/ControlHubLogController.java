@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import org.eclipse.microprofile.openapi.annotations.parameters.RequestBody;
 import org.jboss.resteasy.reactive.RestPath;
 import org.jboss.resteasy.reactive.RestQuery;
 
@@ -59,7 +60,8 @@ public class ControlHubLogController {
   /** Pulls the log named by the body's "path", parses it, and returns the parsed log's id. */
   @POST
   @Path("/{descriptor}/open")
-  public int openLog(@RestPath String descriptor, Map<String, String> body) throws IOException {
+  public int openLog(@RestPath String descriptor,
+      @RequestBody(description = "The log's \"path\" on the hub") Map<String, String> body) throws IOException {
     AdbDevice device = FtcDevices.device(descriptor);
     AdbDevice.RemoteFile file = file(device, body == null ? null : body.get("path"));
     java.nio.file.Path local = Files.createTempFile("robot-log", ".txt");
