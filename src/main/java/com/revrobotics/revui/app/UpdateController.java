@@ -3,7 +3,6 @@ package com.revrobotics.revui.app;
 import com.revrobotics.revui.app.download.DownloadManager;
 import com.revrobotics.revui.app.download.Version;
 import com.revrobotics.revui.app.download.metadata.repo.MetadataHandler;
-import com.revrobotics.revui.app.files.DirectoryManager;
 import com.revrobotics.revui.server.BuildConfig;
 
 import jakarta.inject.Inject;
@@ -69,13 +68,13 @@ public class UpdateController {
 
     if (!response.upToDate()) {
       // Named as DownloadManager names its files, so that each release gets its own installer.
-      String fileName = java.nio.file.Path.of(URI.create(latest.url()).getPath()).getFileName().toString();
+      URI url = URI.create(latest.url());
+      String fileName = java.nio.file.Path.of(url.getPath()).getFileName().toString();
       int dot = fileName.lastIndexOf('.');
-      java.nio.file.Path path = DirectoryManager.getDownloadsPath().resolve(
-          (dot < 0 ? fileName : fileName.substring(0, dot)) + "-" + latest.version() + "-"
-              + latest.sha256().substring(0, 10) + (dot < 0 ? "" : fileName.substring(dot)));
-      DownloadManager.DownloadState state =
-          downloadManager.downloadSoftwareIfNeeded(path, URI.create(latest.url()), latest.sha256());
+      java.nio.file.Path path = DownloadManager.getPathForDownload(
+          dot < 0 ? fileName : fileName.substring(0, dot), latest.version(), latest.sha256(),
+          dot < 0 ? "" : fileName.substring(dot));
+      DownloadManager.DownloadState state = downloadManager.downloadSoftwareIfNeeded(path, url, latest.sha256());
       if (!state.isSuccess()) {
         return Response.status(Response.Status.BAD_GATEWAY).entity(state.name()).build();
       }

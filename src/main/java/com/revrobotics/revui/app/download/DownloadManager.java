@@ -402,13 +402,14 @@ public class DownloadManager {
   Path getPathForSoftware(SoftwareEntry software) {
     // Example: SparkMax, the version text, the first 10 characters of sha256, then ".dfu". A
     // sha256 shorter than 10 characters throws StringIndexOutOfBoundsException.
-    final String filename = software.context() + "-"
-        + software.version().toString() + "-"
-        + software.sha256().substring(0, 10) + getExtensionForSoftware(
-        software.context()
-    );
+    return getPathForDownload(software.context().toString(), software.version().toString(),
+        software.sha256(), getExtensionForSoftware(software.context()));
+  }
 
-    return DirectoryManager.getDownloadsPath().resolve(filename);
+  /** A download's path: its name, the version, the first 10 characters of sha256, then its extension. */
+  public static Path getPathForDownload(String name, String version, String sha256, String extension) {
+    return DirectoryManager.getDownloadsPath().resolve(
+        name + "-" + version + "-" + sha256.substring(0, 10) + extension);
   }
 
   private String getExtensionForSoftware(SoftwareContext context) {
