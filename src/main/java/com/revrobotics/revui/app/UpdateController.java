@@ -116,9 +116,8 @@ public class UpdateController {
         current.toString(), latest.version());
   }
 
-  /** BuildConfig.APP_VERSION holds the version in quotes. */
   static Version currentVersion() {
-    return Version.parse(BuildConfig.APP_VERSION.replace("\"", ""));
+    return Version.parse(BuildConfig.APP_VERSION);
   }
 
   private void fetchLatest() {

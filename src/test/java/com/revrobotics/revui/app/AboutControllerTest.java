@@ -34,7 +34,7 @@ class AboutControllerTest {
 
   @Test
   void answersVersionBuildTimeAndDevices() {
-    given().get("/v1/about/version").then().statusCode(200).body(is("\"1.4.20\""));
+    given().get("/v1/about/version").then().statusCode(200).body(is("1.4.20"));
     given().get("/v1/about/build-time").then().statusCode(200).body(is("1789066444405"));
     given().get("/v1/about/supported-devices")
         .then().statusCode(200).body("name", hasItems("SPARK MAX", "Control Hub"));

@@ -10,8 +10,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.revrobotics.revui.app.download.DownloadManager;
+
 import io.quarkus.test.junit.QuarkusTest;
 
+import jakarta.inject.Inject;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -21,6 +30,9 @@ import org.junit.jupiter.api.Test;
 
 @QuarkusTest
 class DownloadControllerTest {
+
+  @Inject
+  DownloadManager downloadManager;
 
   private static Map<String, Object> download(String context, String version) {
     List<Map<String, Object>> all = given().get("/v1/download").then().statusCode(200)
@@ -87,6 +99,27 @@ class DownloadControllerTest {
     given().put("/v1/download/" + id + "/file").then().statusCode(422);
     assertFalse(Files.exists(Path.of((String) download("PDH", "24.0.1").get("path"))));
     assertEquals(false, download("PDH", "24.0.1").get("downloaded"));
+  }
+
+  @Test
+  void removesAFileCutShortSoTheNextCallFetchesItAgain() throws Exception {
+    Path path = Files.createTempDirectory("cut").resolve("SparkMax-25.1.0.dfu");
+    try (ServerSocket server = new ServerSocket(0)) {
+      Thread answer = new Thread(() -> {
+        try (Socket socket = server.accept()) {
+          socket.getInputStream().read(new byte[8192]);
+          socket.getOutputStream().write(
+              "HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\nREVFW".getBytes(StandardCharsets.US_ASCII));
+        } catch (IOException e) {
+          throw new java.io.UncheckedIOException(e);
+        }
+      });
+      answer.start();
+      assertEquals(DownloadManager.DownloadState.FAILED_TO_DOWNLOAD, downloadManager.downloadSoftwareIfNeeded(
+          path, URI.create("http://localhost:" + server.getLocalPort() + "/file"), "767566c4d0"));
+      answer.join();
+    }
+    assertFalse(Files.exists(path));
   }
 
   @Test

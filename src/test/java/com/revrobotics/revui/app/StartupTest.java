@@ -25,7 +25,7 @@ class StartupTest {
     given().get("/v1/about/version").then().statusCode(200);
 
     assertTrue(Files.readString(Path.of(dataDir, "quarkus.log"))
-        .contains("REV UI version \"1.4.20\""));
+        .contains("REV UI version 1.4.20,"));
   }
 
   @Test

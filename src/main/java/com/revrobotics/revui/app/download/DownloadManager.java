@@ -376,6 +376,13 @@ public class DownloadManager {
             HttpResponse.BodyHandlers.ofFile(path)
         );
 
+        if (response.statusCode() != 200) {
+          // The error body was written in the file's place
+          Files.delete(path);
+
+          return DownloadState.FAILED_TO_DOWNLOAD;
+        }
+
         final boolean shaMatches = matchesSha(path, sha256);
 
         if (!shaMatches) {
@@ -384,12 +391,10 @@ public class DownloadManager {
 
           return DownloadState.MISMATCHED_SHA;
         }
-
-        if (response.statusCode() != 200) {
-          return DownloadState.FAILED_TO_DOWNLOAD;
-        }
       } catch(IOException | InterruptedException e) {
-        // I/O errors and interrupts both map to FAILED_TO_DOWNLOAD.
+        // I/O errors and interrupts both map to FAILED_TO_DOWNLOAD. A partly written file is
+        // removed, so that a later call fetches it again.
+        path.toFile().delete();
         return DownloadState.FAILED_TO_DOWNLOAD;
       }
     } else {
