@@ -188,8 +188,8 @@ public class DownloadManager {
    */
   public void downloadLatestNonFtcSoftware() {
     // For each non-FTC context, keep only the latest model
-    java.util.Map<DownloadContext, DownloadModel> latestByContext =
-        new java.util.EnumMap<>(DownloadContext.class);
+    Map<DownloadContext, DownloadModel> latestByContext =
+        new EnumMap<>(DownloadContext.class);
 
     // FTC models are skipped. For each other context the greatest version wins, and on a tie the
     // first model seen is kept.
@@ -383,9 +383,7 @@ public class DownloadManager {
           return DownloadState.FAILED_TO_DOWNLOAD;
         }
 
-        final boolean shaMatches = matchesSha(path, sha256);
-
-        if (!shaMatches) {
+        if (!matchesSha(path, sha256)) {
           // Clean up mismatched download so no potentially harmful files linger
           Files.delete(path);
 
