@@ -973,9 +973,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
     /**
      * Builds the about, driver, login, log, heartbeat-override and download resource classes
-     * with their endpoint methods and stores shared pieces in the objects array.
+     * with their endpoint methods and stores shared pieces in the shared locals array.
      */
-    public void deploy_2(StartupContext context, Object[] obj) {
+    public void deploy_2(StartupContext context, Object[] locals) {
         ArrayList arrayList = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) arrayList).add(customizer);
@@ -985,38 +985,38 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameters = new MethodParameter[0];
         // "J" is the JVM descriptor of long and must agree with the simple type "long". Likewise
         // "Z" goes with boolean, "V" with void and "I" with int below.
-        ServerResourceMethod serverResourceMethod = new ServerResourceMethod("GET", "/build-time", (String[]) obj[7], null, null, (Set<String>) obj[5], "buildTime", "J", "long", methodParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:29"), (Set<String>) hashSet, (List) arrayList, null, false);
+        ServerResourceMethod serverResourceMethod = new ServerResourceMethod("GET", "/build-time", (String[]) locals[7], null, null, (Set<String>) locals[5], "buildTime", "J", "long", methodParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:29"), (Set<String>) hashSet, (List) arrayList, null, false);
         serverResourceMethod.setActualDeclaringClassName("com.revrobotics.revui.app.AboutController");
-        serverResourceMethod.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod.setRunOnVirtualThread(true);
         ArrayList arrayList3 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer2 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) arrayList3).add(customizer2);
         MethodParameter[] methodParameters2 = new MethodParameter[0];
-        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "/supported-devices", new String[]{"application/json"}, null, null, (Set<String>) obj[5], "getSupportedDevices", "Ljava/util/List<Lcom/revrobotics/revui/app/AboutController$SupportedDevice;>;", "java.util.List", methodParameters2, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:30"), (Set<String>) hashSet, (List) arrayList3, null, false);
+        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("GET", "/supported-devices", new String[]{"application/json"}, null, null, (Set<String>) locals[5], "getSupportedDevices", "Ljava/util/List<Lcom/revrobotics/revui/app/AboutController$SupportedDevice;>;", "java.util.List", methodParameters2, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:30"), (Set<String>) hashSet, (List) arrayList3, null, false);
         serverResourceMethod2.setActualDeclaringClassName("com.revrobotics.revui.app.AboutController");
-        serverResourceMethod2.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod2.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod2.setRunOnVirtualThread(true);
         ArrayList arrayList5 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer3 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) arrayList5).add(customizer3);
         MethodParameter[] methodParameters3 = new MethodParameter[0];
-        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "/is-systemcore", (String[]) obj[7], null, null, (Set<String>) obj[5], "isSystemcore", "Z", "boolean", methodParameters3, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:31"), (Set<String>) hashSet, (List) arrayList5, null, false);
+        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("GET", "/is-systemcore", (String[]) locals[7], null, null, (Set<String>) locals[5], "isSystemcore", "Z", "boolean", methodParameters3, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:31"), (Set<String>) hashSet, (List) arrayList5, null, false);
         serverResourceMethod3.setActualDeclaringClassName("com.revrobotics.revui.app.AboutController");
-        serverResourceMethod3.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod3.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod3.setRunOnVirtualThread(true);
         ArrayList arrayList7 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer4 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) arrayList7).add(customizer4);
         MethodParameter[] methodParameters4 = new MethodParameter[0];
-        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/version", new String[]{"text/plain;charset=UTF-8"}, null, null, (Set<String>) obj[5], "version", "Ljava/lang/String;", "java.lang.String", methodParameters4, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:32"), (Set<String>) hashSet, (List) arrayList7, null, false);
+        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("GET", "/version", new String[]{"text/plain;charset=UTF-8"}, null, null, (Set<String>) locals[5], "version", "Ljava/lang/String;", "java.lang.String", methodParameters4, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:32"), (Set<String>) hashSet, (List) arrayList7, null, false);
         serverResourceMethod4.setActualDeclaringClassName("com.revrobotics.revui.app.AboutController");
-        serverResourceMethod4.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod4.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod4.setRunOnVirtualThread(true);
-        // This resource class is taken from obj[10] rather than created here. Its class name,
+        // This resource class is taken from locals[10] rather than created here. Its class name,
         // factory and exception mappers are whatever an earlier step set, and only its methods,
         // path and flags are filled in below.
-        ResourceClass resourceClass = (ResourceClass) obj[10];
+        ResourceClass resourceClass = (ResourceClass) locals[10];
         // Methods are appended in this order, so the class's method list lists /build-time,
         // /supported-devices, /is-systemcore and /version in that order.
         List linkedList = resourceClass.getMethods();
@@ -1026,13 +1026,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) linkedList).add(serverResourceMethod4);
         // The method paths above are relative to this class path, e.g. /v1/about/version.
         resourceClass.setPath("/v1/about");
-        resourceClass.setPathParameters((Set<String>) obj[5]);
+        resourceClass.setPathParameters((Set<String>) locals[5]);
         resourceClass.setPerRequestResource(false);
-        ((List) obj[0]).add(resourceClass);
+        ((List) locals[0]).add(resourceClass);
         ResourceClass resourceClass2 = new ResourceClass();
-        // One map instance from obj[2] becomes the class-level exception mapper map of every class
+        // One map instance from locals[2] becomes the class-level exception mapper map of every class
         // created in this method. A change to it shows in all of them.
-        HashMap hashMap = (HashMap) obj[2];
+        HashMap hashMap = (HashMap) locals[2];
         resourceClass2.setClassLevelExceptionMappers(hashMap);
         resourceClass2.setClassName("com.revrobotics.revui.app.DriverInstallController");
         resourceClass2.setFactory((BeanFactory) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:33"));
@@ -1041,27 +1041,27 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer5 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) arrayList9).add(customizer5);
         MethodParameter[] methodParameters5 = new MethodParameter[0];
-        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("GET", "/dfu", (String[]) obj[7], null, null, (Set<String>) obj[5], "isDfuDriverInstalled", "Z", "boolean", methodParameters5, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:34"), (Set<String>) hashSet, (List) arrayList9, null, false);
+        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("GET", "/dfu", (String[]) locals[7], null, null, (Set<String>) locals[5], "isDfuDriverInstalled", "Z", "boolean", methodParameters5, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:34"), (Set<String>) hashSet, (List) arrayList9, null, false);
         serverResourceMethod5.setActualDeclaringClassName("com.revrobotics.revui.app.DriverInstallController");
-        serverResourceMethod5.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod5.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod5.setRunOnVirtualThread(true);
         ArrayList arrayList11 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer6 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) arrayList11).add(customizer6);
         MethodParameter[] methodParameters6 = new MethodParameter[0];
-        // POST /dfu takes its annotation-name set from obj[11]. It shares that set with /disable
+        // POST /dfu takes its annotation-name set from locals[11]. It shares that set with /disable
         // and /enable of the heartbeat-override class.
-        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("POST", "/dfu", (String[]) obj[7], null, null, (Set<String>) obj[5], "installDfuDriver", "V", "void", methodParameters6, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:35"), (Set<String>) obj[11], (List) arrayList11, null, false);
+        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("POST", "/dfu", (String[]) locals[7], null, null, (Set<String>) locals[5], "installDfuDriver", "V", "void", methodParameters6, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:35"), (Set<String>) locals[11], (List) arrayList11, null, false);
         serverResourceMethod6.setActualDeclaringClassName("com.revrobotics.revui.app.DriverInstallController");
-        serverResourceMethod6.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod6.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod6.setRunOnVirtualThread(true);
         List linkedList2 = resourceClass2.getMethods();
         ((Collection) linkedList2).add(serverResourceMethod5);
         ((Collection) linkedList2).add(serverResourceMethod6);
         resourceClass2.setPath("/v1/drivers");
-        resourceClass2.setPathParameters((Set<String>) obj[5]);
+        resourceClass2.setPathParameters((Set<String>) locals[5]);
         resourceClass2.setPerRequestResource(false);
-        ((List) obj[0]).add(resourceClass2);
+        ((List) locals[0]).add(resourceClass2);
         ResourceClass resourceClass3 = new ResourceClass();
         resourceClass3.setClassLevelExceptionMappers(hashMap);
         resourceClass3.setClassName("com.revrobotics.revui.app.security.LoginResource");
@@ -1091,17 +1091,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameters7 = new MethodParameter[2];
         methodParameters7[0] = serverMethodParameter;
         methodParameters7[1] = serverMethodParameter2;
-        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("GET", "/is-leader", (String[]) obj[7], null, null, (Set<String>) obj[5], "checkToken", "Z", "boolean", methodParameters7, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:37"), (Set<String>) hashSet2, (List) arrayList13, null, false);
+        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("GET", "/is-leader", (String[]) locals[7], null, null, (Set<String>) locals[5], "checkToken", "Z", "boolean", methodParameters7, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:37"), (Set<String>) hashSet2, (List) arrayList13, null, false);
         serverResourceMethod7.setActualDeclaringClassName("com.revrobotics.revui.app.security.LoginResource");
-        serverResourceMethod7.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod7.setFileFormNames((Set<String>) locals[5]);
         // checkToken is not marked to run on a virtual thread. Neither are the three
         // heartbeat-override endpoints below; all other endpoints here are.
         serverResourceMethod7.setRunOnVirtualThread(false);
         ((Collection) resourceClass3.getMethods()).add(serverResourceMethod7);
         resourceClass3.setPath("/v1/login");
-        resourceClass3.setPathParameters((Set<String>) obj[5]);
+        resourceClass3.setPathParameters((Set<String>) locals[5]);
         resourceClass3.setPerRequestResource(false);
-        ((List) obj[0]).add(resourceClass3);
+        ((List) locals[0]).add(resourceClass3);
         ResourceClass resourceClass4 = new ResourceClass();
         resourceClass4.setClassLevelExceptionMappers(hashMap);
         resourceClass4.setClassName("com.revrobotics.revui.app.ftc.ControlHubLogController");
@@ -1111,17 +1111,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer8 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) arrayList15).add(customizer8);
         MethodParameter[] methodParameters8 = new MethodParameter[1];
-        // The same {descriptor} parameter object from obj[3] is the first argument of listLogs,
+        // The same {descriptor} parameter object from locals[3] is the first argument of listLogs,
         // statLog and openLog. A per-endpoint change to it must not be made on this shared
         // instance.
-        ServerMethodParameter serverMethodParameter3 = (ServerMethodParameter) obj[3];
+        ServerMethodParameter serverMethodParameter3 = (ServerMethodParameter) locals[3];
         methodParameters8[0] = serverMethodParameter3;
         // The full template is the class path plus this one, e.g.
         // /v1/ftc/control-hub/logs/{descriptor}. The name inside the braces is the path parameter
-        // that obj[3] carries.
-        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("GET", "/{descriptor}", new String[]{"application/json"}, null, null, (Set<String>) obj[5], "listLogs", "Ljava/util/List<Lcom/revrobotics/revui/app/ftc/ControlHubLogController$DeviceLogFile;>;", "java.util.List", methodParameters8, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:39"), (Set<String>) obj[12], (List) arrayList15, null, false);
+        // that locals[3] carries.
+        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("GET", "/{descriptor}", new String[]{"application/json"}, null, null, (Set<String>) locals[5], "listLogs", "Ljava/util/List<Lcom/revrobotics/revui/app/ftc/ControlHubLogController$DeviceLogFile;>;", "java.util.List", methodParameters8, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:39"), (Set<String>) locals[12], (List) arrayList15, null, false);
         serverResourceMethod8.setActualDeclaringClassName("com.revrobotics.revui.app.ftc.ControlHubLogController");
-        serverResourceMethod8.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod8.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod8.setRunOnVirtualThread(true);
         ArrayList arrayList17 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer9 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
@@ -1134,9 +1134,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameters9[1] = serverMethodParameter4;
         // With the class path this becomes /v1/ftc/control-hub/logs/{descriptor}/stat. The file is
         // picked by the query parameter "path", which sits second after the shared descriptor.
-        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("GET", "/{descriptor}/stat", new String[]{"application/json"}, null, null, (Set<String>) obj[5], "statLog", "Lcom/revrobotics/revui/app/ftc/ControlHubLogController$DeviceLogFile;", "com.revrobotics.revui.app.ftc.ControlHubLogController$DeviceLogFile", methodParameters9, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:40"), (Set<String>) obj[13], (List) arrayList17, null, false);
+        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("GET", "/{descriptor}/stat", new String[]{"application/json"}, null, null, (Set<String>) locals[5], "statLog", "Lcom/revrobotics/revui/app/ftc/ControlHubLogController$DeviceLogFile;", "com.revrobotics.revui.app.ftc.ControlHubLogController$DeviceLogFile", methodParameters9, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:40"), (Set<String>) locals[13], (List) arrayList17, null, false);
         serverResourceMethod9.setActualDeclaringClassName("com.revrobotics.revui.app.ftc.ControlHubLogController");
-        serverResourceMethod9.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod9.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod9.setRunOnVirtualThread(true);
         ArrayList arrayList19 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer10 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
@@ -1154,18 +1154,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] methodParameters10 = new MethodParameter[2];
         methodParameters10[0] = serverMethodParameter3;
         methodParameters10[1] = serverMethodParameter5;
-        ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("POST", "/{descriptor}/open", (String[]) obj[7], null, null, (Set<String>) obj[5], "openLog", "I", "int", methodParameters10, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:41"), (Set<String>) hashSet3, (List) arrayList19, null, false);
+        ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("POST", "/{descriptor}/open", (String[]) locals[7], null, null, (Set<String>) locals[5], "openLog", "I", "int", methodParameters10, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:41"), (Set<String>) hashSet3, (List) arrayList19, null, false);
         serverResourceMethod10.setActualDeclaringClassName("com.revrobotics.revui.app.ftc.ControlHubLogController");
-        serverResourceMethod10.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod10.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod10.setRunOnVirtualThread(true);
         List linkedList3 = resourceClass4.getMethods();
         ((Collection) linkedList3).add(serverResourceMethod8);
         ((Collection) linkedList3).add(serverResourceMethod9);
         ((Collection) linkedList3).add(serverResourceMethod10);
         resourceClass4.setPath("/v1/ftc/control-hub/logs");
-        resourceClass4.setPathParameters((Set<String>) obj[5]);
+        resourceClass4.setPathParameters((Set<String>) locals[5]);
         resourceClass4.setPerRequestResource(false);
-        ((List) obj[0]).add(resourceClass4);
+        ((List) locals[0]).add(resourceClass4);
         ResourceClass resourceClass5 = new ResourceClass();
         resourceClass5.setClassLevelExceptionMappers(hashMap);
         resourceClass5.setClassName("com.revrobotics.revui.app.HeartbeatOverrideResource");
@@ -1175,17 +1175,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer11 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) arrayList21).add(customizer11);
         MethodParameter[] methodParameters11 = new MethodParameter[0];
-        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("POST", "/disable", (String[]) obj[7], null, null, (Set<String>) obj[5], "disableOverride", "V", "void", methodParameters11, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:43"), (Set<String>) obj[11], (List) arrayList21, null, false);
+        ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("POST", "/disable", (String[]) locals[7], null, null, (Set<String>) locals[5], "disableOverride", "V", "void", methodParameters11, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:43"), (Set<String>) locals[11], (List) arrayList21, null, false);
         serverResourceMethod11.setActualDeclaringClassName("com.revrobotics.revui.app.HeartbeatOverrideResource");
-        serverResourceMethod11.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod11.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod11.setRunOnVirtualThread(false);
         ArrayList arrayList23 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer12 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) arrayList23).add(customizer12);
         MethodParameter[] methodParameters12 = new MethodParameter[0];
-        ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("POST", "/enable", (String[]) obj[7], null, null, (Set<String>) obj[5], "enableOverride", "V", "void", methodParameters12, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:44"), (Set<String>) obj[11], (List) arrayList23, null, false);
+        ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("POST", "/enable", (String[]) locals[7], null, null, (Set<String>) locals[5], "enableOverride", "V", "void", methodParameters12, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:44"), (Set<String>) locals[11], (List) arrayList23, null, false);
         serverResourceMethod12.setActualDeclaringClassName("com.revrobotics.revui.app.HeartbeatOverrideResource");
-        serverResourceMethod12.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod12.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod12.setRunOnVirtualThread(false);
         ArrayList arrayList25 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
@@ -1198,25 +1198,25 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) serverResourceMethod13).add("jakarta.ws.rs.Path");
         // Despite its name, this holds a ParameterType, not a parameter.
         ParameterType serverMethodParameter62 = ParameterType.valueOf("QUERY");
-        LoadedParameterConverter loadedParameterConverter = (LoadedParameterConverter) obj[14];
-        // The boolean query parameter "enabled" takes its converter from obj[14] and has "0" as
+        LoadedParameterConverter loadedParameterConverter = (LoadedParameterConverter) locals[14];
+        // The boolean query parameter "enabled" takes its converter from locals[14] and has "0" as
         // its default-value string.
         ServerMethodParameter serverMethodParameter63 = new ServerMethodParameter("enabled", "boolean", "boolean", "boolean", serverMethodParameter62, true, "Z", loadedParameterConverter, "0", false, false, false, null, null, null);
         serverMethodParameter63.partFileName = null;
         MethodParameter[] methodParameters13 = new MethodParameter[1];
         methodParameters13[0] = serverMethodParameter63;
-        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("POST", "/actuators", (String[]) obj[7], null, null, (Set<String>) obj[5], "setActuators", "V", "void", methodParameters13, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:45"), (Set<String>) serverResourceMethod13, (List) arrayList25, null, false);
+        ServerResourceMethod serverResourceMethod14 = new ServerResourceMethod("POST", "/actuators", (String[]) locals[7], null, null, (Set<String>) locals[5], "setActuators", "V", "void", methodParameters13, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:45"), (Set<String>) serverResourceMethod13, (List) arrayList25, null, false);
         serverResourceMethod14.setActualDeclaringClassName("com.revrobotics.revui.app.HeartbeatOverrideResource");
-        serverResourceMethod14.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod14.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod14.setRunOnVirtualThread(false);
         List linkedList4 = resourceClass5.getMethods();
         ((Collection) linkedList4).add(serverResourceMethod11);
         ((Collection) linkedList4).add(serverResourceMethod12);
         ((Collection) linkedList4).add(serverResourceMethod14);
         resourceClass5.setPath("/v1/heartbeat-override");
-        resourceClass5.setPathParameters((Set<String>) obj[5]);
+        resourceClass5.setPathParameters((Set<String>) locals[5]);
         resourceClass5.setPerRequestResource(false);
-        ((List) obj[0]).add(resourceClass5);
+        ((List) locals[0]).add(resourceClass5);
         ResourceClass resourceClass6 = new ResourceClass();
         resourceClass6.setClassLevelExceptionMappers(hashMap);
         resourceClass6.setClassName("com.revrobotics.revui.app.DownloadController");
@@ -1238,9 +1238,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameters14[0] = serverMethodParameter6;
         // DELETE /channel returns a DownloadChannel as JSON and takes its only input from the
         // "code" query parameter.
-        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("DELETE", "/channel", new String[]{"application/json"}, null, null, (Set<String>) obj[5], "deleteChannel", "Lcom/revrobotics/revui/app/download/db/DownloadChannel;", "com.revrobotics.revui.app.download.db.DownloadChannel", methodParameters14, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:47"), (Set<String>) hashSet4, (List) arrayList27, null, false);
+        ServerResourceMethod serverResourceMethod15 = new ServerResourceMethod("DELETE", "/channel", new String[]{"application/json"}, null, null, (Set<String>) locals[5], "deleteChannel", "Lcom/revrobotics/revui/app/download/db/DownloadChannel;", "com.revrobotics.revui.app.download.db.DownloadChannel", methodParameters14, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:47"), (Set<String>) hashSet4, (List) arrayList27, null, false);
         serverResourceMethod15.setActualDeclaringClassName("com.revrobotics.revui.app.DownloadController");
-        serverResourceMethod15.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod15.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod15.setRunOnVirtualThread(true);
         ArrayList arrayList29 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer15 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
@@ -1252,7 +1252,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) hashSet5).add("com.revrobotics.revui.app.annotations.Success");
         ((Collection) hashSet5).add("jakarta.ws.rs.Path");
         // The long "id" path parameter gets a fresh converter named by class rather than one from
-        // obj. It is later shared through obj[16].
+        // locals. It is later shared through locals[16].
         LoadedParameterConverter serverMethodParameter64 = new LoadedParameterConverter();
         serverMethodParameter64.setClassName("io.quarkus.generated.long$quarkusrestparamConverter$");
         ParameterType serverMethodParameter65 = ParameterType.valueOf("PATH");
@@ -1263,53 +1263,53 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         methodParameters15[0] = serverMethodParameter66;
         // The id comes from the {id} segment of the path, e.g. DELETE /{id}/file with id 7 deletes
         // the file for 7.
-        ServerResourceMethod serverResourceMethod16 = new ServerResourceMethod("DELETE", "/{id}/file", new String[]{"application/json"}, null, null, (Set<String>) obj[5], "deleteFile", "Lcom/revrobotics/revui/app/download/DownloadFile;", "com.revrobotics.revui.app.download.DownloadFile", methodParameters15, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:48"), (Set<String>) hashSet5, (List) arrayList29, null, false);
+        ServerResourceMethod serverResourceMethod16 = new ServerResourceMethod("DELETE", "/{id}/file", new String[]{"application/json"}, null, null, (Set<String>) locals[5], "deleteFile", "Lcom/revrobotics/revui/app/download/DownloadFile;", "com.revrobotics.revui.app.download.DownloadFile", methodParameters15, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:48"), (Set<String>) hashSet5, (List) arrayList29, null, false);
         serverResourceMethod16.setActualDeclaringClassName("com.revrobotics.revui.app.DownloadController");
-        serverResourceMethod16.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod16.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod16.setRunOnVirtualThread(true);
         ArrayList arrayList31 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer customizer16 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) arrayList31).add(customizer16);
         MethodParameter[] methodParameters16 = new MethodParameter[0];
-        ServerResourceMethod serverResourceMethod17 = new ServerResourceMethod("GET", "/bundled-rhc2-ipk", (String[]) obj[7], null, null, (Set<String>) obj[5], "getBundledRhc2Ipk", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameters16, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:49"), (Set<String>) hashSet, (List) arrayList31, null, false);
+        ServerResourceMethod serverResourceMethod17 = new ServerResourceMethod("GET", "/bundled-rhc2-ipk", (String[]) locals[7], null, null, (Set<String>) locals[5], "getBundledRhc2Ipk", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameters16, true, false, false, false, null, (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:49"), (Set<String>) hashSet, (List) arrayList31, null, false);
         serverResourceMethod17.setActualDeclaringClassName("com.revrobotics.revui.app.DownloadController");
-        serverResourceMethod17.setFileFormNames((Set<String>) obj[5]);
+        serverResourceMethod17.setFileFormNames((Set<String>) locals[5]);
         serverResourceMethod17.setRunOnVirtualThread(true);
         ArrayList arrayList33 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) arrayList33).add(httpPermissionsOnlyCustomizer);
         // The customizer list built just above is attached to no method in this call. A later step
-        // reaches it only through obj[15], so this slot index must stay in step with whoever reads
+        // reaches it only through locals[15], so this slot index must stay in step with whoever reads
         // it.
-        obj[15] = arrayList33;
+        locals[15] = arrayList33;
         // These slots expose parameters and methods built here to later steps. Each object handed
         // out stays the same instance still used by the methods above.
-        obj[16] = serverMethodParameter66;
-        obj[18] = serverMethodParameter6;
+        locals[16] = serverMethodParameter66;
+        locals[18] = serverMethodParameter6;
         // Unlike the five classes above, resourceClass6 is not given its methods or path here and
-        // is not added to obj[0]. Those steps have to go through obj[19] to obj[22] afterwards, or
+        // is not added to locals[0]. Those steps have to go through locals[19] to locals[22] afterwards, or
         // the download class stays out of the list.
-        obj[19] = resourceClass6;
-        obj[20] = serverResourceMethod15;
-        obj[21] = serverResourceMethod16;
-        obj[22] = serverResourceMethod17;
-        obj[29] = serverMethodParameter5;
+        locals[19] = resourceClass6;
+        locals[20] = serverResourceMethod15;
+        locals[21] = serverResourceMethod16;
+        locals[22] = serverResourceMethod17;
+        locals[29] = serverMethodParameter5;
         // This annotation-name set is shared by /build-time, /supported-devices, /is-systemcore,
-        // /version, GET /dfu and /bundled-rhc2-ipk, and now by any later reader of obj[35]. Adding
+        // /version, GET /dfu and /bundled-rhc2-ipk, and now by any later reader of locals[35]. Adding
         // to it changes all of them.
-        obj[35] = hashSet;
+        locals[35] = hashSet;
         // Slot 126 holds the "enabled" parameter, which setActuators also uses.
-        obj[126] = serverMethodParameter63;
+        locals[126] = serverMethodParameter63;
     }
 
     /**
-     * Fills the shared methodDestinations array, which earlier steps have already partly
+     * Fills the shared locals array, which earlier steps have already partly
      * populated. It reads slots 0, 2 to 5, 7, 12 and 15 to 29, and writes slots 30 to 34 and 36.
      * Every read is a cast, so a slot holding the wrong type fails here with a ClassCastException.
      * A null slot either fails where it is first used or is passed on as null. The startupContext
      * must already hold every "proxykey:" value named below.
      */
-    public void deploy_3(StartupContext startupContext, Object[] methodDestinations) {
+    public void deploy_3(StartupContext startupContext, Object[] locals) {
         HashSet methodAnnotations66 = new HashSet();
         ((Collection)methodAnnotations66).add("com.revrobotics.revui.app.annotations.StandardExceptions");
         ((Collection)methodAnnotations66).add("jakarta.ws.rs.HeaderParam");
@@ -1327,7 +1327,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // and through setFileFormNames. It also becomes the path parameter set of the /v1/download
         // class. Adding to it changes all of them at once, so a method that needs different names
         // must get its own set.
-        HashSet sharedNames = (HashSet)methodDestinations[5];
+        HashSet sharedNames = (HashSet)locals[5];
         // The "proxykey:" suffixes follow build order. Keys 50 to 59 belong to the ten
         // DownloadController methods and 60 to the PowerHubController factory. Keys 61 to 69
         // belong to its nine methods, 70 to the ControlHubController factory and 71 to
@@ -1336,7 +1336,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // slot 15 instead of a fresh list holding an HttpPermissionsOnlyCustomizer. Each
         // constructor is followed by the same three setters: declaring class, file form names and
         // run-on-virtual-thread.
-        ServerResourceMethod serverResourceMethod646 = new ServerResourceMethod("GET", "/folder", new String[]{"text/plain;charset=UTF-8"}, null, null, (Set)sharedNames, "getDownloadFolderPath", "Ljava/lang/String;", "java.lang.String", new MethodParameter[]{(MethodParameter)hostParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:50"), (Set)methodAnnotations66, (List)methodDestinations[15], null, false);
+        ServerResourceMethod serverResourceMethod646 = new ServerResourceMethod("GET", "/folder", new String[]{"text/plain;charset=UTF-8"}, null, null, (Set)sharedNames, "getDownloadFolderPath", "Ljava/lang/String;", "java.lang.String", new MethodParameter[]{(MethodParameter)hostParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:50"), (Set)methodAnnotations66, (List)locals[15], null, false);
         serverResourceMethod646.setActualDeclaringClassName("com.revrobotics.revui.app.DownloadController");
         serverResourceMethod646.setFileFormNames((Set)sharedNames);
         serverResourceMethod646.setRunOnVirtualThread(true);
@@ -1355,10 +1355,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection)methodAnnotations67).add("com.revrobotics.revui.app.annotations.Success");
         ((Collection)methodAnnotations67).add("jakarta.ws.rs.Path");
         // The same id parameter serves getFile, getFileInfo, getReleaseNotes and downloadFile.
-        ServerMethodParameter idParameter = (ServerMethodParameter)methodDestinations[16];
+        ServerMethodParameter idParameter = (ServerMethodParameter)locals[16];
         // Used by every method below that names no media type of its own. Methods returning JSON
         // or plain text pass their own array instead.
-        String[] defaultProduces = (String[])methodDestinations[7];
+        String[] defaultProduces = (String[])locals[7];
         ServerResourceMethod serverResourceMethod647 = new ServerResourceMethod("GET", "/{id}/file", defaultProduces, null, null, (Set)sharedNames, "getFile", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[]{(MethodParameter)idParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:51"), (Set)methodAnnotations67, (List)handlers493, null, false);
         serverResourceMethod647.setActualDeclaringClassName("com.revrobotics.revui.app.DownloadController");
         serverResourceMethod647.setFileFormNames((Set)sharedNames);
@@ -1381,7 +1381,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer4 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)handlers496).add(httpPermissionsOnlyCustomizer4);
         // listChannels takes no parameters and reads its annotation set from slot 17.
-        ServerResourceMethod serverResourceMethod650 = new ServerResourceMethod("GET", "/channel", new String[]{"application/json"}, null, null, (Set)sharedNames, "listChannels", "Ljava/util/List<Lcom/revrobotics/revui/app/download/db/DownloadChannel;>;", "java.util.List", new MethodParameter[0], true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:54"), (HashSet)methodDestinations[17], (List)handlers496, null, false);
+        ServerResourceMethod serverResourceMethod650 = new ServerResourceMethod("GET", "/channel", new String[]{"application/json"}, null, null, (Set)sharedNames, "listChannels", "Ljava/util/List<Lcom/revrobotics/revui/app/download/db/DownloadChannel;>;", "java.util.List", new MethodParameter[0], true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:54"), (HashSet)locals[17], (List)handlers496, null, false);
         serverResourceMethod650.setActualDeclaringClassName("com.revrobotics.revui.app.DownloadController");
         serverResourceMethod650.setFileFormNames((Set)sharedNames);
         serverResourceMethod650.setRunOnVirtualThread(true);
@@ -1394,7 +1394,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection)methodAnnotations68).add("com.revrobotics.revui.app.annotations.Success");
         ((Collection)methodAnnotations68).add("jakarta.ws.rs.Path");
         // Shared by listDownloadedFiles (GET) and createChannel (POST).
-        ServerMethodParameter queryParameter = (ServerMethodParameter)methodDestinations[18];
+        ServerMethodParameter queryParameter = (ServerMethodParameter)locals[18];
         // The empty path maps this method onto the class path itself, so it answers GET
         // /v1/download.
         ServerResourceMethod serverResourceMethod651 = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, (Set)sharedNames, "listDownloadedFiles", "Ljava/util/List<Lcom/revrobotics/revui/app/download/DownloadFile;>;", "java.util.List", new MethodParameter[]{(MethodParameter)queryParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:55"), (Set)methodAnnotations68, (List)handlers497, null, false);
@@ -1453,11 +1453,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // slots 20 to 22 go first, then the ten built here, giving 13 methods in that order. Path,
         // path parameters and the per-request flag are set only after the list is complete, and
         // the class is then appended to the list in slot 0.
-        ResourceClass resourceClass46 = (ResourceClass)methodDestinations[19];
+        ResourceClass resourceClass46 = (ResourceClass)locals[19];
         List methods46 = resourceClass46.getMethods();
-        ((Collection)methods46).add((ServerResourceMethod)methodDestinations[20]);
-        ((Collection)methods46).add((ServerResourceMethod)methodDestinations[21]);
-        ((Collection)methods46).add((ServerResourceMethod)methodDestinations[22]);
+        ((Collection)methods46).add((ServerResourceMethod)locals[20]);
+        ((Collection)methods46).add((ServerResourceMethod)locals[21]);
+        ((Collection)methods46).add((ServerResourceMethod)locals[22]);
         ((Collection)methods46).add(serverResourceMethod646);
         ((Collection)methods46).add(serverResourceMethod647);
         ((Collection)methods46).add(serverResourceMethod648);
@@ -1471,11 +1471,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         resourceClass46.setPath("/v1/download");
         resourceClass46.setPathParameters((Set)sharedNames);
         resourceClass46.setPerRequestResource(false);
-        ((Collection)((List)methodDestinations[0])).add(resourceClass46);
+        ((Collection)((List)locals[0])).add(resourceClass46);
         ResourceClass resourceClass47 = new ResourceClass();
         // The same map instance becomes the class-level exception mappers of both
         // PowerHubController and ControlHubController.
-        HashMap exceptionMappers = (HashMap)methodDestinations[2];
+        HashMap exceptionMappers = (HashMap)locals[2];
         resourceClass47.setClassLevelExceptionMappers(exceptionMappers);
         resourceClass47.setClassName("com.revrobotics.revui.app.devices.PowerHubController");
         resourceClass47.setFactory((BeanFactory)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:60"));
@@ -1486,16 +1486,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // These two parameters match {descriptor} and {uuid} in the class path
         // /v1/bus/{descriptor}/power_hub/{uuid}. They are passed to all nine PowerHubController
         // methods, and descriptorParameter also serves getAdbStatus.
-        ServerMethodParameter descriptorParameter = (ServerMethodParameter)methodDestinations[3];
-        ServerMethodParameter uuidParameter = (ServerMethodParameter)methodDestinations[4];
-        ServerResourceMethod serverResourceMethod656 = new ServerResourceMethod("GET", "/usb-check", defaultProduces, null, null, (Set)sharedNames, "checkIfUsbBridge", "Z", "boolean", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:61"), (HashSet)methodDestinations[23], (List)handlers502, null, false);
+        ServerMethodParameter descriptorParameter = (ServerMethodParameter)locals[3];
+        ServerMethodParameter uuidParameter = (ServerMethodParameter)locals[4];
+        ServerResourceMethod serverResourceMethod656 = new ServerResourceMethod("GET", "/usb-check", defaultProduces, null, null, (Set)sharedNames, "checkIfUsbBridge", "Z", "boolean", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:61"), (HashSet)locals[23], (List)handlers502, null, false);
         serverResourceMethod656.setActualDeclaringClassName("com.revrobotics.revui.app.devices.PowerHubController");
         serverResourceMethod656.setFileFormNames((Set)sharedNames);
         serverResourceMethod656.setRunOnVirtualThread(true);
         ArrayList handlers503 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer11 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)handlers503).add(httpPermissionsOnlyCustomizer11);
-        ServerResourceMethod serverResourceMethod657 = new ServerResourceMethod("GET", "/faults/hardware", defaultProduces, null, null, (Set)sharedNames, "getHardwareFaults", "Lcom/revrobotics/devices/PowerHub$HardwareFaults;", "com.revrobotics.devices.PowerHub$HardwareFaults", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:62"), (HashSet)methodDestinations[23], (List)handlers503, null, false);
+        ServerResourceMethod serverResourceMethod657 = new ServerResourceMethod("GET", "/faults/hardware", defaultProduces, null, null, (Set)sharedNames, "getHardwareFaults", "Lcom/revrobotics/devices/PowerHub$HardwareFaults;", "com.revrobotics.devices.PowerHub$HardwareFaults", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:62"), (HashSet)locals[23], (List)handlers503, null, false);
         serverResourceMethod657.setActualDeclaringClassName("com.revrobotics.revui.app.devices.PowerHubController");
         serverResourceMethod657.setFileFormNames((Set)sharedNames);
         serverResourceMethod657.setRunOnVirtualThread(true);
@@ -1505,35 +1505,35 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The annotation set in slot 12 is shared with getAdbStatus. Slot 23 is likewise shared by
         // checkIfUsbBridge and getHardwareFaults. Slot 25 is shared by clearFaults,
         // enterDfuBootloader, identify and switchableChannel.
-        ServerResourceMethod serverResourceMethod658 = new ServerResourceMethod("GET", "/status0", defaultProduces, null, null, (Set)sharedNames, "getStatus0", "Lcom/revrobotics/devices/PowerHub$Status0;", "com.revrobotics.devices.PowerHub$Status0", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:63"), (HashSet)methodDestinations[12], (List)handlers504, null, false);
+        ServerResourceMethod serverResourceMethod658 = new ServerResourceMethod("GET", "/status0", defaultProduces, null, null, (Set)sharedNames, "getStatus0", "Lcom/revrobotics/devices/PowerHub$Status0;", "com.revrobotics.devices.PowerHub$Status0", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:63"), (HashSet)locals[12], (List)handlers504, null, false);
         serverResourceMethod658.setActualDeclaringClassName("com.revrobotics.revui.app.devices.PowerHubController");
         serverResourceMethod658.setFileFormNames((Set)sharedNames);
         serverResourceMethod658.setRunOnVirtualThread(true);
         ArrayList handlers505 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer13 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)handlers505).add(httpPermissionsOnlyCustomizer13);
-        ServerResourceMethod serverResourceMethod659 = new ServerResourceMethod("GET", "/version", defaultProduces, null, null, (Set)sharedNames, "getVersion", "Lcom/revrobotics/devices/PowerHub$Version;", "com.revrobotics.devices.PowerHub$Version", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:64"), (HashSet)methodDestinations[24], (List)handlers505, null, false);
+        ServerResourceMethod serverResourceMethod659 = new ServerResourceMethod("GET", "/version", defaultProduces, null, null, (Set)sharedNames, "getVersion", "Lcom/revrobotics/devices/PowerHub$Version;", "com.revrobotics.devices.PowerHub$Version", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:64"), (HashSet)locals[24], (List)handlers505, null, false);
         serverResourceMethod659.setActualDeclaringClassName("com.revrobotics.revui.app.devices.PowerHubController");
         serverResourceMethod659.setFileFormNames((Set)sharedNames);
         serverResourceMethod659.setRunOnVirtualThread(true);
         ArrayList handlers506 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer14 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)handlers506).add(httpPermissionsOnlyCustomizer14);
-        ServerResourceMethod serverResourceMethod660 = new ServerResourceMethod("POST", "/faults/clear", defaultProduces, null, null, (Set)sharedNames, "clearFaults", "V", "void", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:65"), (HashSet)methodDestinations[25], (List)handlers506, null, false);
+        ServerResourceMethod serverResourceMethod660 = new ServerResourceMethod("POST", "/faults/clear", defaultProduces, null, null, (Set)sharedNames, "clearFaults", "V", "void", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:65"), (HashSet)locals[25], (List)handlers506, null, false);
         serverResourceMethod660.setActualDeclaringClassName("com.revrobotics.revui.app.devices.PowerHubController");
         serverResourceMethod660.setFileFormNames((Set)sharedNames);
         serverResourceMethod660.setRunOnVirtualThread(true);
         ArrayList handlers507 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer15 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)handlers507).add(httpPermissionsOnlyCustomizer15);
-        ServerResourceMethod serverResourceMethod661 = new ServerResourceMethod("POST", "/dfu/enter", defaultProduces, null, null, (Set)sharedNames, "enterDfuBootloader", "V", "void", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:66"), (HashSet)methodDestinations[25], (List)handlers507, null, false);
+        ServerResourceMethod serverResourceMethod661 = new ServerResourceMethod("POST", "/dfu/enter", defaultProduces, null, null, (Set)sharedNames, "enterDfuBootloader", "V", "void", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:66"), (HashSet)locals[25], (List)handlers507, null, false);
         serverResourceMethod661.setActualDeclaringClassName("com.revrobotics.revui.app.devices.PowerHubController");
         serverResourceMethod661.setFileFormNames((Set)sharedNames);
         serverResourceMethod661.setRunOnVirtualThread(true);
         ArrayList handlers508 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer16 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)handlers508).add(httpPermissionsOnlyCustomizer16);
-        ServerResourceMethod serverResourceMethod662 = new ServerResourceMethod("POST", "/identify", defaultProduces, null, null, (Set)sharedNames, "identify", "V", "void", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:67"), (HashSet)methodDestinations[25], (List)handlers508, null, false);
+        ServerResourceMethod serverResourceMethod662 = new ServerResourceMethod("POST", "/identify", defaultProduces, null, null, (Set)sharedNames, "identify", "V", "void", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:67"), (HashSet)locals[25], (List)handlers508, null, false);
         serverResourceMethod662.setActualDeclaringClassName("com.revrobotics.revui.app.devices.PowerHubController");
         serverResourceMethod662.setFileFormNames((Set)sharedNames);
         serverResourceMethod662.setRunOnVirtualThread(true);
@@ -1542,7 +1542,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection)handlers509).add(httpPermissionsOnlyCustomizer17);
         // setCanId takes a third parameter from slot 26 besides descriptor and uuid. It is the
         // only method here that returns a UUID.
-        ServerResourceMethod serverResourceMethod663 = new ServerResourceMethod("POST", "/id", defaultProduces, null, null, (Set)sharedNames, "setCanId", "Ljava/util/UUID;", "java.util.UUID", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter, (ServerMethodParameter)methodDestinations[26]}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:68"), (HashSet)methodDestinations[27], (List)handlers509, null, false);
+        ServerResourceMethod serverResourceMethod663 = new ServerResourceMethod("POST", "/id", defaultProduces, null, null, (Set)sharedNames, "setCanId", "Ljava/util/UUID;", "java.util.UUID", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter, (ServerMethodParameter)locals[26]}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:68"), (HashSet)locals[27], (List)handlers509, null, false);
         serverResourceMethod663.setActualDeclaringClassName("com.revrobotics.revui.app.devices.PowerHubController");
         serverResourceMethod663.setFileFormNames((Set)sharedNames);
         serverResourceMethod663.setRunOnVirtualThread(true);
@@ -1554,7 +1554,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // and uuid, and is the only body-typed parameter built here.
         ServerMethodParameter onParameter = new ServerMethodParameter("on", "boolean", "boolean", "boolean", bodyType, true, "Z", null, "0", false, false, false, null, null, null);
         onParameter.partFileName = null;
-        ServerResourceMethod serverResourceMethod664 = new ServerResourceMethod("POST", "/switchable_channel", defaultProduces, null, null, (Set)sharedNames, "switchableChannel", "V", "void", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter, (MethodParameter)onParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:69"), (HashSet)methodDestinations[25], (List)handlers510, null, false);
+        ServerResourceMethod serverResourceMethod664 = new ServerResourceMethod("POST", "/switchable_channel", defaultProduces, null, null, (Set)sharedNames, "switchableChannel", "V", "void", new MethodParameter[]{(MethodParameter)descriptorParameter, (MethodParameter)uuidParameter, (MethodParameter)onParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:69"), (HashSet)locals[25], (List)handlers510, null, false);
         serverResourceMethod664.setActualDeclaringClassName("com.revrobotics.revui.app.devices.PowerHubController");
         serverResourceMethod664.setFileFormNames((Set)sharedNames);
         serverResourceMethod664.setRunOnVirtualThread(true);
@@ -1571,9 +1571,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection)methods47).add(serverResourceMethod663);
         ((Collection)methods47).add(serverResourceMethod664);
         resourceClass47.setPath("/v1/bus/{descriptor}/power_hub/{uuid}");
-        resourceClass47.setPathParameters((HashSet)methodDestinations[28]);
+        resourceClass47.setPathParameters((HashSet)locals[28]);
         resourceClass47.setPerRequestResource(false);
-        ((Collection)((List)methodDestinations[0])).add(resourceClass47);
+        ((Collection)((List)locals[0])).add(resourceClass47);
         // ControlHubController is only half built here. It gets its exception mappers, class name
         // and factory, but no methods and no path, and this method never adds it to the list in
         // slot 0. It leaves through slot 33 and its one finished method through slot 34, so a
@@ -1586,7 +1586,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList handlers511 = new ArrayList(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer httpPermissionsOnlyCustomizer19 = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection)handlers511).add(httpPermissionsOnlyCustomizer19);
-        ServerResourceMethod serverResourceMethod665 = new ServerResourceMethod("GET", "/{descriptor}/adb-status", defaultProduces, null, null, (Set)sharedNames, "getAdbStatus", "Z", "boolean", new MethodParameter[]{(MethodParameter)descriptorParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:71"), (HashSet)methodDestinations[12], (List)handlers511, null, false);
+        ServerResourceMethod serverResourceMethod665 = new ServerResourceMethod("GET", "/{descriptor}/adb-status", defaultProduces, null, null, (Set)sharedNames, "getAdbStatus", "Z", "boolean", new MethodParameter[]{(MethodParameter)descriptorParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:71"), (HashSet)locals[12], (List)handlers511, null, false);
         serverResourceMethod665.setActualDeclaringClassName("com.revrobotics.revui.app.ftc.ControlHubController");
         serverResourceMethod665.setFileFormNames((Set)sharedNames);
         serverResourceMethod665.setRunOnVirtualThread(true);
@@ -1598,34 +1598,34 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection)methodAnnotations73).add("org.eclipse.microprofile.openapi.annotations.parameters.RequestBody");
         ((Collection)methodAnnotations73).add("jakarta.ws.rs.Path");
         // Hand the partly built objects over to the next deploy step
-        methodDestinations[30] = new MethodParameter[]{(ServerMethodParameter)methodDestinations[29]};
+        locals[30] = new MethodParameter[]{(ServerMethodParameter)locals[29]};
         // Slot 31 holds the annotation set of a POST method that is not built here, and slot 32
         // holds handlers512, which is not yet attached to any method. With slot 30, which wraps
         // the parameter from slot 29 in a one-element array, these are the pieces a later step
         // needs to build that method.
-        methodDestinations[31] = methodAnnotations73;
-        methodDestinations[32] = handlers512;
-        methodDestinations[33] = resourceClass48;
-        methodDestinations[34] = serverResourceMethod665;
+        locals[31] = methodAnnotations73;
+        locals[32] = handlers512;
+        locals[33] = resourceClass48;
+        locals[34] = serverResourceMethod665;
         // hostParameter leaves through slot 36 so a later step can reuse the same instance. Slot
         // 35 is not written here.
-        methodDestinations[36] = hostParameter;
+        locals[36] = hostParameter;
     }
 
     // Finishes the control hub resource, registers the report, backup and Spark resources,
-    // and hands the Spark resource and some shared values on through the parameters array.
-    public void deploy_4(StartupContext context, Object parameters[]) {
+    // and hands the Spark resource and some shared values on through the shared locals array.
+    public void deploy_4(StartupContext context, Object[] locals) {
         // Each slot cast here must hold exactly the cast type, or the cast throws
         // ClassCastException. Slot 0 must be a list that accepts additions.
-        final String[] DEFAULT_PRODUCES = (String[]) parameters[7];
+        final String[] DEFAULT_PRODUCES = (String[]) locals[7];
         // SHARED_NAMES is one HashSet instance that every method and class below reuses. It serves
         // as name bindings, file form names and path parameters. Adding an element to it changes
         // all of those at once, for every endpoint built here.
-        final HashSet<String> SHARED_NAMES = (HashSet<String>) parameters[5];
-        final MethodParameter[] OPEN_WINDOW_PARAMS = (MethodParameter[]) parameters[30];
+        final HashSet<String> SHARED_NAMES = (HashSet<String>) locals[5];
+        final MethodParameter[] OPEN_WINDOW_PARAMS = (MethodParameter[]) locals[30];
         final Supplier OPEN_WINDOW_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:72");
-        final HashSet<String> OPEN_WINDOW_ANNOTATIONS = (HashSet<String>) parameters[31];
-        final List OPEN_WINDOW_CUSTOMIZERS = (List) parameters[32];
+        final HashSet<String> OPEN_WINDOW_ANNOTATIONS = (HashSet<String>) locals[31];
+        final List OPEN_WINDOW_CUSTOMIZERS = (List) locals[32];
         // The full route is the class path followed by the method path. "/v1/ftc/control-hub" +
         // "/window" gives POST /v1/ftc/control-hub/window. The return descriptor "V" and the
         // simple name "void" must name the same type.
@@ -1655,16 +1655,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // without their own list fall back to DEFAULT_PRODUCES from slot 7.
         FORWARD_PARAMS[0] = FORWARD_DESCRIPTOR;String[] FORWARD_PRODUCES = new String[1];
         FORWARD_PRODUCES[0] = "text/plain;charset=UTF-8";final Supplier FORWARD_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:73");
-        final HashSet<String> FORWARD_ANNOTATIONS = (HashSet<String>) parameters[11];
+        final HashSet<String> FORWARD_ANNOTATIONS = (HashSet<String>) locals[11];
         final ServerResourceMethod FORWARD_METHOD = new ServerResourceMethod("POST", "/forward", FORWARD_PRODUCES, null, null, SHARED_NAMES, "setupControlHubForwarding", "Ljava/lang/String;", "java.lang.String", FORWARD_PARAMS, true, false, false, false, null, FORWARD_INVOKER, FORWARD_ANNOTATIONS, FORWARD_CUSTOMIZERS, null, false);
         FORWARD_METHOD.setActualDeclaringClassName("com.revrobotics.revui.app.ftc.ControlHubController");
         FORWARD_METHOD.setFileFormNames(SHARED_NAMES);
         FORWARD_METHOD.setRunOnVirtualThread(true);
         // The control hub class and one of its methods arrive from slots 33 and 34. Here the
         // method list is completed and the path, path parameters and per-request flag are set.
-        final ResourceClass CONTROL_HUB_CLASS = (ResourceClass) parameters[33];
+        final ResourceClass CONTROL_HUB_CLASS = (ResourceClass) locals[33];
         final List CONTROL_HUB_METHODS = CONTROL_HUB_CLASS.getMethods();
-        final ServerResourceMethod EARLIER_CONTROL_HUB_METHOD = (ServerResourceMethod) parameters[34];
+        final ServerResourceMethod EARLIER_CONTROL_HUB_METHOD = (ServerResourceMethod) locals[34];
         // Methods are appended in this order: the method from slot 34, then openWindow, then
         // setupControlHubForwarding.
         CONTROL_HUB_METHODS.add(EARLIER_CONTROL_HUB_METHOD);
@@ -1676,10 +1676,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         CONTROL_HUB_CLASS.setPerRequestResource(false);
         // Slot 0 is read again for each class below, and all three reads return the same list.
         // Classes therefore land in it in this order: control hub, report, backup.
-        final java.util.List<ResourceClass> CONTROL_HUB_RESOURCE_CLASSES = (java.util.List) parameters[0];
+        final java.util.List<ResourceClass> CONTROL_HUB_RESOURCE_CLASSES = (java.util.List) locals[0];
         CONTROL_HUB_RESOURCE_CLASSES.add(CONTROL_HUB_CLASS);
         final ResourceClass REPORT_CLASS = new ResourceClass();
-        final HashMap EXCEPTION_MAPPERS = (HashMap) parameters[2];
+        final HashMap EXCEPTION_MAPPERS = (HashMap) locals[2];
         REPORT_CLASS.setClassLevelExceptionMappers(EXCEPTION_MAPPERS);
         REPORT_CLASS.setClassName("com.revrobotics.revui.app.ReportIssueController");
         // Each class takes its bean factory from its own context key, and each key is read once.
@@ -1728,7 +1728,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         REPORT_CLASS.setPath("/v1/report/issue");
         REPORT_CLASS.setPathParameters(SHARED_NAMES);
         REPORT_CLASS.setPerRequestResource(false);
-        final java.util.List<ResourceClass> REPORT_RESOURCE_CLASSES = (java.util.List) parameters[0];
+        final java.util.List<ResourceClass> REPORT_RESOURCE_CLASSES = (java.util.List) locals[0];
         REPORT_RESOURCE_CLASSES.add(REPORT_CLASS);
         final ResourceClass BACKUP_CLASS = new ResourceClass();
         BACKUP_CLASS.setClassLevelExceptionMappers(EXCEPTION_MAPPERS);
@@ -1743,7 +1743,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] BACKUP_PATH_PRODUCES = new String[1];
         BACKUP_PATH_PRODUCES[0] = "text/plain;charset=UTF-8";final Supplier BACKUP_PATH_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:77");
         // This one annotation set from slot 35 is shared by all four backup GET methods.
-        final HashSet<String> BACKUP_GET_ANNOTATIONS = (HashSet<String>) parameters[35];
+        final HashSet<String> BACKUP_GET_ANNOTATIONS = (HashSet<String>) locals[35];
         final ServerResourceMethod BACKUP_PATH_METHOD = new ServerResourceMethod("GET", "/folder/path", BACKUP_PATH_PRODUCES, null, null, SHARED_NAMES, "getBackupPath", "Ljava/lang/String;", "java.lang.String", BACKUP_PATH_PARAMS, true, false, false, false, null, BACKUP_PATH_INVOKER, BACKUP_GET_ANNOTATIONS, BACKUP_PATH_CUSTOMIZERS, null, false);
         BACKUP_PATH_METHOD.setActualDeclaringClassName("com.revrobotics.revui.app.ftc.BackupRestoreController");
         BACKUP_PATH_METHOD.setFileFormNames(SHARED_NAMES);
@@ -1813,7 +1813,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         OPEN_FOLDER_ANNOTATIONS.add("jakarta.ws.rs.Path");
         final MethodParameter[] OPEN_FOLDER_PARAMS = new MethodParameter[1];
         // The single header-annotated argument is taken ready-made from slot 36.
-        OPEN_FOLDER_PARAMS[0] = (ServerMethodParameter) parameters[36];final Supplier OPEN_FOLDER_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:82");
+        OPEN_FOLDER_PARAMS[0] = (ServerMethodParameter) locals[36];final Supplier OPEN_FOLDER_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:82");
         final ServerResourceMethod OPEN_FOLDER_METHOD = new ServerResourceMethod("POST", "/folder/open", DEFAULT_PRODUCES, null, null, SHARED_NAMES, "openFolder", "V", "void", OPEN_FOLDER_PARAMS, true, false, false, false, null, OPEN_FOLDER_INVOKER, OPEN_FOLDER_ANNOTATIONS, OPEN_FOLDER_CUSTOMIZERS, null, false);
         OPEN_FOLDER_METHOD.setActualDeclaringClassName("com.revrobotics.revui.app.ftc.BackupRestoreController");
         OPEN_FOLDER_METHOD.setFileFormNames(SHARED_NAMES);
@@ -1833,13 +1833,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         RESTORE_DESCRIPTOR.partFileName = null;
         final MethodParameter[] RESTORE_PARAMS = new MethodParameter[2];
         RESTORE_PARAMS[0] = RESTORE_DESCRIPTOR;
-        RESTORE_PARAMS[1] = (ServerMethodParameter) parameters[37];final Supplier RESTORE_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:83");
+        RESTORE_PARAMS[1] = (ServerMethodParameter) locals[37];final Supplier RESTORE_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:83");
         // The route is POST /v1/ftc/backup/restore. It accepts multipart/form-data only.
         final ServerResourceMethod RESTORE_METHOD = new ServerResourceMethod("POST", "/restore", DEFAULT_PRODUCES, null, RESTORE_CONSUMES, SHARED_NAMES, "restoreAllFolders", "V", "void", RESTORE_PARAMS, true, false, false, true, null, RESTORE_INVOKER, RESTORE_ANNOTATIONS, RESTORE_CUSTOMIZERS, null, false);
         RESTORE_METHOD.setActualDeclaringClassName("com.revrobotics.revui.app.ftc.BackupRestoreController");
         // The restore method is the only one here whose file form names come from a slot, 38,
         // rather than from SHARED_NAMES. Its second parameter also comes from a slot, 37.
-        RESTORE_METHOD.setFileFormNames((HashSet<String>) parameters[38]);
+        RESTORE_METHOD.setFileFormNames((HashSet<String>) locals[38]);
         RESTORE_METHOD.setRunOnVirtualThread(true);
         // The seven backup methods are appended in declaration order, starting with getBackupPath
         // and ending with restoreAllFolders.
@@ -1854,7 +1854,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         BACKUP_CLASS.setPath("/v1/ftc/backup");
         BACKUP_CLASS.setPathParameters(SHARED_NAMES);
         BACKUP_CLASS.setPerRequestResource(false);
-        final java.util.List<ResourceClass> BACKUP_RESOURCE_CLASSES = (java.util.List) parameters[0];
+        final java.util.List<ResourceClass> BACKUP_RESOURCE_CLASSES = (java.util.List) locals[0];
         BACKUP_RESOURCE_CLASSES.add(BACKUP_CLASS);
         // SPARK_CLASS gets its mappers, class name and factory here. It gets no methods, no path
         // and no entry in the slot 0 list in this method. It and its nine methods are handed on
@@ -1880,8 +1880,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // All nine device methods share the same two parameter objects from slots 3 and 4. A
         // change to either object, such as its name or type, applies to every one of those
         // methods.
-        STOP_SETPOINT_PARAMS[0] = (ServerMethodParameter) parameters[3];
-        STOP_SETPOINT_PARAMS[1] = (ServerMethodParameter) parameters[4];final Supplier STOP_SETPOINT_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:85");
+        STOP_SETPOINT_PARAMS[0] = (ServerMethodParameter) locals[3];
+        STOP_SETPOINT_PARAMS[1] = (ServerMethodParameter) locals[4];final Supplier STOP_SETPOINT_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:85");
         final ServerResourceMethod STOP_SETPOINT_METHOD = new ServerResourceMethod("DELETE", "/setpoint", DEFAULT_PRODUCES, null, null, SHARED_NAMES, "stopSetpoint", "V", "void", STOP_SETPOINT_PARAMS, true, false, false, false, null, STOP_SETPOINT_INVOKER, STOP_SETPOINT_ANNOTATIONS, STOP_SETPOINT_CUSTOMIZERS, null, false);
         STOP_SETPOINT_METHOD.setActualDeclaringClassName("com.revrobotics.revui.app.devices.SparkController");
         STOP_SETPOINT_METHOD.setFileFormNames(SHARED_NAMES);
@@ -1890,14 +1890,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final EagerSecurityHandler.HttpPermissionsOnlyCustomizer FAULTS_CUSTOMIZER = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         FAULTS_CUSTOMIZERS.add(FAULTS_CUSTOMIZER);
         final MethodParameter[] FAULTS_PARAMS = new MethodParameter[2];
-        FAULTS_PARAMS[0] = (ServerMethodParameter) parameters[3];
-        FAULTS_PARAMS[1] = (ServerMethodParameter) parameters[4];String[] FAULTS_PRODUCES = new String[1];
+        FAULTS_PARAMS[0] = (ServerMethodParameter) locals[3];
+        FAULTS_PARAMS[1] = (ServerMethodParameter) locals[4];String[] FAULTS_PRODUCES = new String[1];
         // Methods returning an object, here FaultsAndWarnings, declare application/json. Getters
         // returning a primitive use DEFAULT_PRODUCES.
         FAULTS_PRODUCES[0] = "application/json";final Supplier FAULTS_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:86");
         // The six device GET methods share this annotation set from slot 23. The two device POST
         // methods share the set from slot 25.
-        final HashSet<String> SPARK_GET_ANNOTATIONS = (HashSet<String>) parameters[23];
+        final HashSet<String> SPARK_GET_ANNOTATIONS = (HashSet<String>) locals[23];
         final ServerResourceMethod FAULTS_METHOD = new ServerResourceMethod("GET", "/faults", FAULTS_PRODUCES, null, null, SHARED_NAMES, "getFaults", "Lcom/revrobotics/revui/app/devices/SparkController$FaultsAndWarnings;", "com.revrobotics.revui.app.devices.SparkController$FaultsAndWarnings", FAULTS_PARAMS, true, false, false, false, null, FAULTS_INVOKER, SPARK_GET_ANNOTATIONS, FAULTS_CUSTOMIZERS, null, false);
         FAULTS_METHOD.setActualDeclaringClassName("com.revrobotics.revui.app.devices.SparkController");
         FAULTS_METHOD.setFileFormNames(SHARED_NAMES);
@@ -1906,8 +1906,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final EagerSecurityHandler.HttpPermissionsOnlyCustomizer LIMITS_CUSTOMIZER = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         LIMITS_CUSTOMIZERS.add(LIMITS_CUSTOMIZER);
         final MethodParameter[] LIMITS_PARAMS = new MethodParameter[2];
-        LIMITS_PARAMS[0] = (ServerMethodParameter) parameters[3];
-        LIMITS_PARAMS[1] = (ServerMethodParameter) parameters[4];String[] LIMITS_PRODUCES = new String[1];
+        LIMITS_PARAMS[0] = (ServerMethodParameter) locals[3];
+        LIMITS_PARAMS[1] = (ServerMethodParameter) locals[4];String[] LIMITS_PRODUCES = new String[1];
         LIMITS_PRODUCES[0] = "application/json";final Supplier LIMITS_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:87");
         final ServerResourceMethod LIMITS_METHOD = new ServerResourceMethod("GET", "/limits", LIMITS_PRODUCES, null, null, SHARED_NAMES, "getLimits", "Lcom/revrobotics/revui/app/devices/SparkController$LimitSwitches;", "com.revrobotics.revui.app.devices.SparkController$LimitSwitches", LIMITS_PARAMS, true, false, false, false, null, LIMITS_INVOKER, SPARK_GET_ANNOTATIONS, LIMITS_CUSTOMIZERS, null, false);
         LIMITS_METHOD.setActualDeclaringClassName("com.revrobotics.revui.app.devices.SparkController");
@@ -1917,8 +1917,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final EagerSecurityHandler.HttpPermissionsOnlyCustomizer SETPOINT_CUSTOMIZER = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         SETPOINT_CUSTOMIZERS.add(SETPOINT_CUSTOMIZER);
         final MethodParameter[] SETPOINT_PARAMS = new MethodParameter[2];
-        SETPOINT_PARAMS[0] = (ServerMethodParameter) parameters[3];
-        SETPOINT_PARAMS[1] = (ServerMethodParameter) parameters[4];final Supplier SETPOINT_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:88");
+        SETPOINT_PARAMS[0] = (ServerMethodParameter) locals[3];
+        SETPOINT_PARAMS[1] = (ServerMethodParameter) locals[4];final Supplier SETPOINT_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:88");
         // The descriptor and simple name must match. Here that is "D" with "double"; the usb-check
         // method pairs "Z" with "boolean".
         final ServerResourceMethod SETPOINT_METHOD = new ServerResourceMethod("GET", "/setpoint", DEFAULT_PRODUCES, null, null, SHARED_NAMES, "getSetpoint", "D", "double", SETPOINT_PARAMS, true, false, false, false, null, SETPOINT_INVOKER, SPARK_GET_ANNOTATIONS, SETPOINT_CUSTOMIZERS, null, false);
@@ -1929,8 +1929,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final EagerSecurityHandler.HttpPermissionsOnlyCustomizer VERSION_CUSTOMIZER = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         VERSION_CUSTOMIZERS.add(VERSION_CUSTOMIZER);
         final MethodParameter[] VERSION_PARAMS = new MethodParameter[2];
-        VERSION_PARAMS[0] = (ServerMethodParameter) parameters[3];
-        VERSION_PARAMS[1] = (ServerMethodParameter) parameters[4];String[] VERSION_PRODUCES = new String[1];
+        VERSION_PARAMS[0] = (ServerMethodParameter) locals[3];
+        VERSION_PARAMS[1] = (ServerMethodParameter) locals[4];String[] VERSION_PRODUCES = new String[1];
         VERSION_PRODUCES[0] = "application/json";final Supplier VERSION_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:89");
         final ServerResourceMethod VERSION_METHOD = new ServerResourceMethod("GET", "/version", VERSION_PRODUCES, null, null, SHARED_NAMES, "getVersion", "Lcom/revrobotics/revui/app/devices/SparkController$SparkFirmwareVersion;", "com.revrobotics.revui.app.devices.SparkController$SparkFirmwareVersion", VERSION_PARAMS, true, false, false, false, null, VERSION_INVOKER, SPARK_GET_ANNOTATIONS, VERSION_CUSTOMIZERS, null, false);
         VERSION_METHOD.setActualDeclaringClassName("com.revrobotics.revui.app.devices.SparkController");
@@ -1940,8 +1940,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final EagerSecurityHandler.HttpPermissionsOnlyCustomizer VOLTAGE_CUSTOMIZER = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         VOLTAGE_CUSTOMIZERS.add(VOLTAGE_CUSTOMIZER);
         final MethodParameter[] VOLTAGE_PARAMS = new MethodParameter[2];
-        VOLTAGE_PARAMS[0] = (ServerMethodParameter) parameters[3];
-        VOLTAGE_PARAMS[1] = (ServerMethodParameter) parameters[4];final Supplier VOLTAGE_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:90");
+        VOLTAGE_PARAMS[0] = (ServerMethodParameter) locals[3];
+        VOLTAGE_PARAMS[1] = (ServerMethodParameter) locals[4];final Supplier VOLTAGE_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:90");
         final ServerResourceMethod VOLTAGE_METHOD = new ServerResourceMethod("GET", "/voltage", DEFAULT_PRODUCES, null, null, SHARED_NAMES, "getVoltage", "D", "double", VOLTAGE_PARAMS, true, false, false, false, null, VOLTAGE_INVOKER, SPARK_GET_ANNOTATIONS, VOLTAGE_CUSTOMIZERS, null, false);
         VOLTAGE_METHOD.setActualDeclaringClassName("com.revrobotics.revui.app.devices.SparkController");
         VOLTAGE_METHOD.setFileFormNames(SHARED_NAMES);
@@ -1950,8 +1950,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final EagerSecurityHandler.HttpPermissionsOnlyCustomizer USB_CHECK_CUSTOMIZER = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         USB_CHECK_CUSTOMIZERS.add(USB_CHECK_CUSTOMIZER);
         final MethodParameter[] USB_CHECK_PARAMS = new MethodParameter[2];
-        USB_CHECK_PARAMS[0] = (ServerMethodParameter) parameters[3];
-        USB_CHECK_PARAMS[1] = (ServerMethodParameter) parameters[4];final Supplier USB_CHECK_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:91");
+        USB_CHECK_PARAMS[0] = (ServerMethodParameter) locals[3];
+        USB_CHECK_PARAMS[1] = (ServerMethodParameter) locals[4];final Supplier USB_CHECK_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:91");
         final ServerResourceMethod USB_CHECK_METHOD = new ServerResourceMethod("GET", "/usb-check", DEFAULT_PRODUCES, null, null, SHARED_NAMES, "usbCheck", "Z", "boolean", USB_CHECK_PARAMS, true, false, false, false, null, USB_CHECK_INVOKER, SPARK_GET_ANNOTATIONS, USB_CHECK_CUSTOMIZERS, null, false);
         USB_CHECK_METHOD.setActualDeclaringClassName("com.revrobotics.revui.app.devices.SparkController");
         USB_CHECK_METHOD.setFileFormNames(SHARED_NAMES);
@@ -1960,9 +1960,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final EagerSecurityHandler.HttpPermissionsOnlyCustomizer CLEAR_FAULTS_CUSTOMIZER = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         CLEAR_FAULTS_CUSTOMIZERS.add(CLEAR_FAULTS_CUSTOMIZER);
         final MethodParameter[] CLEAR_FAULTS_PARAMS = new MethodParameter[2];
-        CLEAR_FAULTS_PARAMS[0] = (ServerMethodParameter) parameters[3];
-        CLEAR_FAULTS_PARAMS[1] = (ServerMethodParameter) parameters[4];final Supplier CLEAR_FAULTS_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:92");
-        final HashSet<String> SPARK_POST_ANNOTATIONS = (HashSet<String>) parameters[25];
+        CLEAR_FAULTS_PARAMS[0] = (ServerMethodParameter) locals[3];
+        CLEAR_FAULTS_PARAMS[1] = (ServerMethodParameter) locals[4];final Supplier CLEAR_FAULTS_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:92");
+        final HashSet<String> SPARK_POST_ANNOTATIONS = (HashSet<String>) locals[25];
         final ServerResourceMethod CLEAR_FAULTS_METHOD = new ServerResourceMethod("POST", "/faults/clear", DEFAULT_PRODUCES, null, null, SHARED_NAMES, "clearStickyFaults", "V", "void", CLEAR_FAULTS_PARAMS, true, false, false, false, null, CLEAR_FAULTS_INVOKER, SPARK_POST_ANNOTATIONS, CLEAR_FAULTS_CUSTOMIZERS, null, false);
         CLEAR_FAULTS_METHOD.setActualDeclaringClassName("com.revrobotics.revui.app.devices.SparkController");
         CLEAR_FAULTS_METHOD.setFileFormNames(SHARED_NAMES);
@@ -1971,8 +1971,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final EagerSecurityHandler.HttpPermissionsOnlyCustomizer DFU_CUSTOMIZER = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         DFU_CUSTOMIZERS.add(DFU_CUSTOMIZER);
         final MethodParameter[] DFU_PARAMS = new MethodParameter[2];
-        DFU_PARAMS[0] = (ServerMethodParameter) parameters[3];
-        DFU_PARAMS[1] = (ServerMethodParameter) parameters[4];final Supplier DFU_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:93");
+        DFU_PARAMS[0] = (ServerMethodParameter) locals[3];
+        DFU_PARAMS[1] = (ServerMethodParameter) locals[4];final Supplier DFU_INVOKER = (Supplier) context.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:93");
         final ServerResourceMethod DFU_METHOD = new ServerResourceMethod("POST", "/dfu/enter", DEFAULT_PRODUCES, null, null, SHARED_NAMES, "enterBootloader", "V", "void", DFU_PARAMS, true, false, false, false, null, DFU_INVOKER, SPARK_POST_ANNOTATIONS, DFU_CUSTOMIZERS, null, false);
         DFU_METHOD.setActualDeclaringClassName("com.revrobotics.revui.app.devices.SparkController");
         DFU_METHOD.setFileFormNames(SHARED_NAMES);
@@ -1980,30 +1980,30 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // These slot writes come last, after every object is fully configured. A step that reads
         // slots 39 to 52 therefore never sees a half-built method. The slot numbers must match
         // what the reading side expects.
-        parameters[39] = SPARK_CLASS;
-        parameters[40] = STOP_SETPOINT_METHOD;
-        parameters[41] = FAULTS_METHOD;
-        parameters[42] = LIMITS_METHOD;
-        parameters[43] = SETPOINT_METHOD;
-        parameters[44] = VERSION_METHOD;
-        parameters[45] = VOLTAGE_METHOD;
-        parameters[46] = USB_CHECK_METHOD;
-        parameters[47] = CLEAR_FAULTS_METHOD;
-        parameters[48] = DFU_METHOD;
+        locals[39] = SPARK_CLASS;
+        locals[40] = STOP_SETPOINT_METHOD;
+        locals[41] = FAULTS_METHOD;
+        locals[42] = LIMITS_METHOD;
+        locals[43] = SETPOINT_METHOD;
+        locals[44] = VERSION_METHOD;
+        locals[45] = VOLTAGE_METHOD;
+        locals[46] = USB_CHECK_METHOD;
+        locals[47] = CLEAR_FAULTS_METHOD;
+        locals[48] = DFU_METHOD;
         // Slots 49 and 50 carry the query-string descriptor and the form-field descriptor
         // respectively. These are two distinct objects even though both are named "descriptor".
-        parameters[49] = BACKUP_DESCRIPTOR;
-        parameters[50] = RESTORE_DESCRIPTOR;
-        parameters[52] = STOP_SETPOINT_ANNOTATIONS;
+        locals[49] = BACKUP_DESCRIPTOR;
+        locals[50] = RESTORE_DESCRIPTOR;
+        locals[52] = STOP_SETPOINT_ANNOTATIONS;
     }
 
     /**
-     * Every startupParams index read here must already hold an object of the cast type. A wrong
+     * Every locals index read here must already hold an object of the cast type. A wrong
      * type fails with a ClassCastException. An empty slot passes the cast as null and fails later,
      * for example at rc.getMethods(). The slots this method writes (51 to 145) must keep the same
      * meaning for any step that reads them.
      */
-    public void deploy_5(StartupContext startupContext, Object[] startupParams) {
+    public void deploy_5(StartupContext startupContext, Object[] locals) {
         // Each endpoint gets its own one-element list holding a fresh
         // HttpPermissionsOnlyCustomizer. The capacity of 1 matches that single entry, and no two
         // methods share a list.
@@ -2013,16 +2013,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The same two parameter objects open the parameter array of all six Spark endpoints. A
         // change to either one reaches every one of those routes.
         MethodParameter[] parameters = new MethodParameter[2];
-        ServerMethodParameter parameter = (ServerMethodParameter) startupParams[3];
+        ServerMethodParameter parameter = (ServerMethodParameter) locals[3];
         parameters[0] = (MethodParameter) parameter;
-        ServerMethodParameter parameter1 = (ServerMethodParameter) startupParams[4];
+        ServerMethodParameter parameter1 = (ServerMethodParameter) locals[4];
         parameters[1] = (MethodParameter) parameter1;
-        String[] ss = (String[]) startupParams[7];
-        HashSet set = (HashSet) startupParams[5];
+        String[] ss = (String[]) locals[7];
+        HashSet set = (HashSet) locals[5];
         // Each endpoint reads its own numbered proxykey, 94 to 114 in this method. Swapping two
         // keys would bind one route to the other route's supplier without any error at startup.
         Object value = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:94");
-        HashSet set1 = (HashSet) startupParams[25];
+        HashSet set1 = (HashSet) locals[25];
         // identify takes its annotation-name set from slot 25, not from set2 built below, so the
         // two sets can differ.
         ServerResourceMethod serverResourceMethod = new ServerResourceMethod("POST", "/identify", ss, null, null,
@@ -2079,7 +2079,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ParameterType type1 = ParameterType.valueOf("QUERY");
         // The boolean converter comes from slot 14 instead of being built here, so enable shares
         // it with whichever step put it there.
-        LoadedParameterConverter converter2 = (LoadedParameterConverter) startupParams[14];
+        LoadedParameterConverter converter2 = (LoadedParameterConverter) locals[14];
         ServerMethodParameter parameter3 = new ServerMethodParameter("enable", "boolean", "boolean", "boolean", type1,
                 true, "Z", (ParameterConverterSupplier) converter2, "0", false, false, false, null, null, null);
         parameter3.partFileName = null;
@@ -2148,7 +2148,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ParameterType type3 = ParameterType.valueOf("QUERY");
         // converter5 from slot 6 serves both "slot" here and "maxAge" on the canbridge class.
         // Replacing it changes parsing for both.
-        LoadedParameterConverter converter5 = (LoadedParameterConverter) startupParams[6];
+        LoadedParameterConverter converter5 = (LoadedParameterConverter) locals[6];
         ServerMethodParameter parameter5 = new ServerMethodParameter("slot", "int", "int", "int", type3, true, "I",
                 (ParameterConverterSupplier) converter5, "0", false, false, false, null, null, null);
         parameter5.partFileName = null;
@@ -2180,25 +2180,25 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod_9.setRunOnVirtualThread(true);
         // The nine methods from slots 40 to 48 go in before the six built here, which makes
         // fifteen methods on this class. Their list order follows these add calls.
-        ResourceClass rc = (ResourceClass) startupParams[39];
+        ResourceClass rc = (ResourceClass) locals[39];
         List methods = rc.getMethods();
-        ServerResourceMethod method18 = (ServerResourceMethod) startupParams[40];
+        ServerResourceMethod method18 = (ServerResourceMethod) locals[40];
         ((Collection) methods).add(method18);
-        ServerResourceMethod method19 = (ServerResourceMethod) startupParams[41];
+        ServerResourceMethod method19 = (ServerResourceMethod) locals[41];
         ((Collection) methods).add(method19);
-        ServerResourceMethod method20 = (ServerResourceMethod) startupParams[42];
+        ServerResourceMethod method20 = (ServerResourceMethod) locals[42];
         ((Collection) methods).add(method20);
-        ServerResourceMethod method21 = (ServerResourceMethod) startupParams[43];
+        ServerResourceMethod method21 = (ServerResourceMethod) locals[43];
         ((Collection) methods).add(method21);
-        ServerResourceMethod method22 = (ServerResourceMethod) startupParams[44];
+        ServerResourceMethod method22 = (ServerResourceMethod) locals[44];
         ((Collection) methods).add(method22);
-        ServerResourceMethod method23 = (ServerResourceMethod) startupParams[45];
+        ServerResourceMethod method23 = (ServerResourceMethod) locals[45];
         ((Collection) methods).add(method23);
-        ServerResourceMethod method24 = (ServerResourceMethod) startupParams[46];
+        ServerResourceMethod method24 = (ServerResourceMethod) locals[46];
         ((Collection) methods).add(method24);
-        ServerResourceMethod method25 = (ServerResourceMethod) startupParams[47];
+        ServerResourceMethod method25 = (ServerResourceMethod) locals[47];
         ((Collection) methods).add(method25);
-        ServerResourceMethod method26 = (ServerResourceMethod) startupParams[48];
+        ServerResourceMethod method26 = (ServerResourceMethod) locals[48];
         ((Collection) methods).add(method26);
         ((Collection) methods).add(serverResourceMethod);
         ((Collection) methods).add(serverResourceMethod_1);
@@ -2210,13 +2210,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // set comes from slot 28 and has to name what the template "{descriptor}" and "{uuid}"
         // uses.
         rc.setPath("/v1/bus/{descriptor}/spark/{uuid}");
-        rc.setPathParameters((HashSet) startupParams[28]);
+        rc.setPathParameters((HashSet) locals[28]);
         rc.setPerRequestResource(false);
-        ((Collection) (List) startupParams[0]).add(rc);
+        ((Collection) (List) locals[0]).add(rc);
         ResourceClass resourceClass = new ResourceClass();
         // The exception-mapper map from slot 2 is given to both classes built in this method. It
         // is one shared object, not a copy per class.
-        HashMap map = (HashMap) startupParams[2];
+        HashMap map = (HashMap) locals[2];
         resourceClass.setClassLevelExceptionMappers((Map) map);
         resourceClass.setClassName("com.revrobotics.revui.app.CanBridgeController");
         resourceClass.setFactory(
@@ -2229,7 +2229,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // applies to getNumDevices.
         MethodParameter[] parameters6 = new MethodParameter[0];
         Object value6 = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:101");
-        HashSet set4 = (HashSet) startupParams[35];
+        HashSet set4 = (HashSet) locals[35];
         // The return type appears twice, once as a JVM descriptor and once in Class.getName form.
         // For String[] these are "[Ljava/lang/String;" and "[Ljava.lang.String;". A non-array type
         // such as CanMessage uses the plain dotted name in the second slot instead.
@@ -2245,7 +2245,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] parameters7 = new MethodParameter[1];
         parameters7[0] = (MethodParameter) parameter;
         Object value7 = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:102");
-        HashSet set5 = (HashSet) startupParams[12];
+        HashSet set5 = (HashSet) locals[12];
         ServerResourceMethod serverResourceMethod_108 = new ServerResourceMethod("GET",
                 "/bus/{descriptor}/message/latest", ss, null, null, (Set) set, "getLatestMessage",
                 "Lcom/revrobotics/canbridge/CanMessage;", "com.revrobotics.canbridge.CanMessage", parameters7, true,
@@ -2266,7 +2266,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         parameters8[0] = (MethodParameter) parameter;
         parameters8[1] = (MethodParameter) parameter7;
         Object value8 = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:103");
-        HashSet set6 = (HashSet) startupParams[13];
+        HashSet set6 = (HashSet) locals[13];
         ServerResourceMethod serverResourceMethod_110 = new ServerResourceMethod("GET",
                 "/bus/{descriptor}/message/latest/all", ss, null, null, (Set) set, "getLatestMessages",
                 "[Lcom/revrobotics/canbridge/CanMessage;", "[Lcom.revrobotics.canbridge.CanMessage;", parameters8,
@@ -2296,7 +2296,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         resourceClass.setPath("/v1/canbridge");
         resourceClass.setPathParameters((Set) set);
         resourceClass.setPerRequestResource(false);
-        ((Collection) (List) startupParams[0]).add(resourceClass);
+        ((Collection) (List) locals[0]).add(resourceClass);
         // This class gets a class name, factory and methods here, but no path, path-parameter set
         // or per-request flag. It is not added to the list in slot 0 either. It leaves this method
         // only through slot 51.
@@ -2316,7 +2316,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) set7).add("jakarta.ws.rs.Path");
         MethodParameter[] parameters10 = new MethodParameter[1];
         // parameter8 from slot 49 is the sole parameter of all four version endpoints.
-        ServerMethodParameter parameter8 = (ServerMethodParameter) startupParams[49];
+        ServerMethodParameter parameter8 = (ServerMethodParameter) locals[49];
         parameters10[0] = (MethodParameter) parameter8;
         // Each version endpoint gets its own one-element "application/json" array instead of the
         // shared ss. Changing one route's media type therefore leaves the others alone.
@@ -2396,9 +2396,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] parameters14 = new MethodParameter[2];
         // The same two parameters, from slots 50 and 37, make up all five update endpoints in the
         // same order.
-        ServerMethodParameter parameter9 = (ServerMethodParameter) startupParams[50];
+        ServerMethodParameter parameter9 = (ServerMethodParameter) locals[50];
         parameters14[0] = (MethodParameter) parameter9;
-        ServerMethodParameter parameter10 = (ServerMethodParameter) startupParams[37];
+        ServerMethodParameter parameter10 = (ServerMethodParameter) locals[37];
         parameters14[1] = (MethodParameter) parameter10;
         Object value14 = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:110");
         ServerResourceMethod serverResourceMethod_123 = new ServerResourceMethod("POST", "/robot-app", ss, null, ss5,
@@ -2407,7 +2407,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         serverResourceMethod_123.setActualDeclaringClassName("com.revrobotics.revui.app.ftc.FtcUpdateController");
         // File form names for the update endpoints come from slot 38. Every other method in this
         // method uses the shared set instead.
-        HashSet set9 = (HashSet) startupParams[38];
+        HashSet set9 = (HashSet) locals[38];
         serverResourceMethod_123.setFileFormNames((Set) set9);
         serverResourceMethod_123.setRunOnVirtualThread(true);
         String[] ss6 = new String[1];
@@ -2481,19 +2481,19 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) methods2).add(serverResourceMethod_129);
         ((Collection) methods2).add(serverResourceMethod_131);
         // Hand shared objects on to the later deploy steps
-        startupParams[51] = resourceClass_114;
+        locals[51] = resourceClass_114;
         // These slot numbers are the contract with later steps. For example, slot 89 holds the
         // float converter and slot 58 the double converter. Moving a value to another index
         // without changing its readers would hand those readers the wrong object or null.
-        startupParams[54] = parameter2;
-        startupParams[55] = set2;
-        startupParams[56] = parameter3;
-        startupParams[58] = converter3;
-        startupParams[59] = parameter4;
-        startupParams[60] = parameter5;
-        startupParams[61] = set3;
-        startupParams[89] = converter;
-        startupParams[145] = set7;
+        locals[54] = parameter2;
+        locals[55] = set2;
+        locals[56] = parameter3;
+        locals[58] = converter3;
+        locals[59] = parameter4;
+        locals[60] = parameter5;
+        locals[61] = set3;
+        locals[89] = converter;
+        locals[145] = set7;
     }
 
     // Finishes the update resource and registers the A301Controller resource methods.
@@ -5212,20 +5212,20 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
     // Builds the remaining resource methods and classes, configures the deployment
     // and creates the REST handlers from it.
-    public void deploy_11(StartupContext startupContext, Object[] __parameters) {
+    public void deploy_11(StartupContext startupContext, Object[] locals) {
         // This one empty array serves as the argument list for getSessions, which takes no
         // parameters.
         MethodParameter[] noParameters = new MethodParameter[0];
-        String[] produces = (String[]) __parameters[7];
+        String[] produces = (String[]) locals[7];
         // The same set instance is passed as path parameters and file form names to most methods
         // below and to the expansion hub class, so any change made through one of them is seen by
         // all.
-        HashSet pathParameters = (HashSet) __parameters[5];
+        HashSet pathParameters = (HashSet) locals[5];
         // Each invoker and factory key must already have been stored by an earlier startup step.
         // Keys :229 to :234 line up one-to-one with the methods and class built here.
         Object getSessionsInvoker = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:229");
-        HashSet getSessionsAnnotations = (HashSet) __parameters[138];
-        List getSessionsCustomizers = (List) __parameters[139];
+        HashSet getSessionsAnnotations = (HashSet) locals[138];
+        List getSessionsCustomizers = (List) locals[139];
         // "[I" is the JVM descriptor for int[]. Compare createSession, which returns a plain int
         // ("I").
         ServerResourceMethod getSessionsMethod = new ServerResourceMethod("GET", "", produces, null, null, (Set) pathParameters, "getSessions", "[I", "[I", noParameters, true, false, false, false, null, (Supplier) getSessionsInvoker, (Set) getSessionsAnnotations, getSessionsCustomizers, null, false);
@@ -5266,7 +5266,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         sparkTypeConverter.setClassName("com.revrobotics.revlib.support.PlainSpark$SparkType$quarkusrestparamConverter$");
         ServerMethodParameter sparkTypeParameter = new ServerMethodParameter("sparkType", "com.revrobotics.revlib.support.PlainSpark$SparkType", "com.revrobotics.revlib.support.PlainSpark$SparkType", "com.revrobotics.revlib.support.PlainSpark$SparkType", ParameterType.valueOf("QUERY"), true, "Lcom/revrobotics/revlib/support/PlainSpark$SparkType;", (ParameterConverterSupplier) sparkTypeConverter, null, false, false, false, null, null, null);
         sparkTypeParameter.partFileName = null;
-        LoadedParameterConverter allowedRetriesConverter = (LoadedParameterConverter) __parameters[6];
+        LoadedParameterConverter allowedRetriesConverter = (LoadedParameterConverter) locals[6];
         // The default is the string "3", passed through the converter to become the int 3 when the
         // query parameter is absent.
         ServerMethodParameter allowedRetriesParameter = new ServerMethodParameter("allowedRetries", "int", "int", "int", ParameterType.valueOf("QUERY"), true, "I", (ParameterConverterSupplier) allowedRetriesConverter, "3", false, false, false, null, null, null);
@@ -5275,7 +5275,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         MethodParameter[] createSessionParameters = new MethodParameter[4];
         // The first argument is a prebuilt parameter from the shared array, not one built in this
         // method.
-        createSessionParameters[0] = (ServerMethodParameter) __parameters[3];
+        createSessionParameters[0] = (ServerMethodParameter) locals[3];
         createSessionParameters[1] = uuidsParameter;
         createSessionParameters[2] = sparkTypeParameter;
         createSessionParameters[3] = allowedRetriesParameter;
@@ -5295,7 +5295,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) startUpdateAnnotations).add("jakarta.ws.rs.Path");
         MethodParameter[] startUpdateParameters = new MethodParameter[1];
         // This session id parameter is reused by both startUpdate and uploadFirmware.
-        ServerMethodParameter sessionIdParameter = (ServerMethodParameter) __parameters[137];
+        ServerMethodParameter sessionIdParameter = (ServerMethodParameter) locals[137];
         startUpdateParameters[0] = sessionIdParameter;
         Object startUpdateInvoker = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:231");
         // With the class path this resolves to
@@ -5306,7 +5306,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         startUpdateMethod.setRunOnVirtualThread(true);
 
         // Only uploadFirmware consumes multipart/form-data. It is also the only method whose file
-        // form names come from its own set (__parameters[38]) instead of the shared one.
+        // form names come from its own set (locals[38]) instead of the shared one.
         String[] multipartConsumes = new String[1];
         multipartConsumes[0] = "multipart/form-data";
         ArrayList uploadFirmwareCustomizers = new ArrayList<>(1);
@@ -5314,20 +5314,20 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((Collection) uploadFirmwareCustomizers).add(uploadFirmwareSecurityCustomizer);
         MethodParameter[] uploadFirmwareParameters = new MethodParameter[2];
         uploadFirmwareParameters[0] = sessionIdParameter;
-        uploadFirmwareParameters[1] = (ServerMethodParameter) __parameters[37];
+        uploadFirmwareParameters[1] = (ServerMethodParameter) locals[37];
         Object uploadFirmwareInvoker = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:232");
-        HashSet uploadFirmwareAnnotations = (HashSet) __parameters[140];
+        HashSet uploadFirmwareAnnotations = (HashSet) locals[140];
         ServerResourceMethod uploadFirmwareMethod = new ServerResourceMethod("POST", "/{sessionId}/upload", produces, null, multipartConsumes, (Set) pathParameters, "uploadFirmware", "V", "void", uploadFirmwareParameters, true, false, false, true, null, (Supplier) uploadFirmwareInvoker, (Set) uploadFirmwareAnnotations, (List) uploadFirmwareCustomizers, null, false);
         uploadFirmwareMethod.setActualDeclaringClassName("com.revrobotics.revui.app.devices.SparkCANUpdateController");
-        uploadFirmwareMethod.setFileFormNames((HashSet) __parameters[38]);
+        uploadFirmwareMethod.setFileFormNames((HashSet) locals[38]);
         uploadFirmwareMethod.setRunOnVirtualThread(true);
 
-        // This class arrives with earlier state. Two methods from __parameters[142] and [143] come
+        // This class arrives with earlier state. Two methods from locals[142] and [143] come
         // first, then the four built here are appended.
-        ResourceClass updateResourceClass = (ResourceClass) __parameters[141];
+        ResourceClass updateResourceClass = (ResourceClass) locals[141];
         List updateMethods = updateResourceClass.getMethods();
-        ((Collection) updateMethods).add((ServerResourceMethod) __parameters[142]);
-        ((Collection) updateMethods).add((ServerResourceMethod) __parameters[143]);
+        ((Collection) updateMethods).add((ServerResourceMethod) locals[142]);
+        ((Collection) updateMethods).add((ServerResourceMethod) locals[143]);
         ((Collection) updateMethods).add(getSessionsMethod);
         ((Collection) updateMethods).add(createSessionMethod);
         ((Collection) updateMethods).add(startUpdateMethod);
@@ -5335,31 +5335,31 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         updateResourceClass.setPath("/v1/bus/{descriptor}/spark/update/can");
         // Class-level path parameters come from their own set, which must cover {descriptor} in
         // the path below.
-        updateResourceClass.setPathParameters((HashSet) __parameters[136]);
+        updateResourceClass.setPathParameters((HashSet) locals[136]);
         updateResourceClass.setPerRequestResource(false);
-        ((Collection) (List) __parameters[0]).add(updateResourceClass);
+        ((Collection) (List) locals[0]).add(updateResourceClass);
 
         // Unlike the update class, this resource class is built from scratch in this task.
         ResourceClass expansionHubResourceClass = new ResourceClass();
-        expansionHubResourceClass.setClassLevelExceptionMappers((Map) (HashMap) __parameters[2]);
+        expansionHubResourceClass.setClassLevelExceptionMappers((Map) (HashMap) locals[2]);
         expansionHubResourceClass.setClassName("com.revrobotics.revui.app.ftc.ExpansionHubController");
         expansionHubResourceClass.setFactory((BeanFactory) startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:233"));
         expansionHubResourceClass.setFormParamRequired(false);
         ArrayList getVersionCustomizers = new ArrayList<>(1);
         EagerSecurityHandler.HttpPermissionsOnlyCustomizer getVersionSecurityCustomizer = new EagerSecurityHandler.HttpPermissionsOnlyCustomizer();
         ((Collection) getVersionCustomizers).add(getVersionSecurityCustomizer);
-        LoadedParameterConverter idConverter = (LoadedParameterConverter) __parameters[144];
+        LoadedParameterConverter idConverter = (LoadedParameterConverter) locals[144];
         ServerMethodParameter idParameter = new ServerMethodParameter("id", "java.util.UUID", "java.util.UUID", "java.util.UUID", ParameterType.valueOf("QUERY"), true, "Ljava/util/UUID;", (ParameterConverterSupplier) idConverter, null, false, false, false, null, null, null);
         idParameter.partFileName = null;
         MethodParameter[] getVersionParameters = new MethodParameter[2];
-        getVersionParameters[0] = (ServerMethodParameter) __parameters[49];
+        getVersionParameters[0] = (ServerMethodParameter) locals[49];
         getVersionParameters[1] = idParameter;
         // Only getVersion declares a JSON produces array. The other methods share the array from
-        // __parameters[7].
+        // locals[7].
         String[] jsonProduces = new String[1];
         jsonProduces[0] = "application/json";
         Object getVersionInvoker = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupEndpoints239807676:234");
-        HashSet getVersionAnnotations = (HashSet) __parameters[145];
+        HashSet getVersionAnnotations = (HashSet) locals[145];
         ServerResourceMethod getVersionMethod = new ServerResourceMethod("GET", "/version", jsonProduces, null, null, (Set) pathParameters, "getVersion", "Lcom/revrobotics/revui/app/ftc/FtcUpdateController$Version;", "com.revrobotics.revui.app.ftc.FtcUpdateController$Version", getVersionParameters, true, false, false, false, null, (Supplier) getVersionInvoker, (Set) getVersionAnnotations, (List) getVersionCustomizers, null, false);
         getVersionMethod.setActualDeclaringClassName("com.revrobotics.revui.app.ftc.ExpansionHubController");
         getVersionMethod.setFileFormNames((Set) pathParameters);
@@ -5369,11 +5369,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         expansionHubResourceClass.setPath("/v1/expansion_hub");
         expansionHubResourceClass.setPathParameters((Set) pathParameters);
         expansionHubResourceClass.setPerRequestResource(false);
-        ((Collection) (List) __parameters[0]).add(expansionHubResourceClass);
+        ((Collection) (List) locals[0]).add(expansionHubResourceClass);
 
         // This is the same list both resource classes were appended to above.
-        List resourceClasses = (List) __parameters[0];
-        DeploymentInfo deploymentInfo = (DeploymentInfo) __parameters[146];
+        List resourceClasses = (List) locals[0];
+        DeploymentInfo deploymentInfo = (DeploymentInfo) locals[146];
         deploymentInfo.setResourceClasses(resourceClasses);
         ResteasyReactiveConfig resteasyReactiveConfig = new ResteasyReactiveConfig();
         resteasyReactiveConfig.setDefaultProduces(true);
@@ -5393,7 +5393,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object beanFactory = startupContext.getValue("proxykey:ResteasyReactiveProcessor$setupDeployment944680882:9");
         // The launch mode is fixed to NORMAL rather than read from the running application.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) __parameters[147];
+        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) locals[147];
         // The deployment is stored under key :13 and read straight back for the initial handler,
         // which is stored under :14 and feeds both the main handler (:15) and the failure handler
         // (:16). These four calls must keep this order, because each reads a key the one before it
